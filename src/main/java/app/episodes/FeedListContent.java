@@ -1,0 +1,44 @@
+package app.episodes;
+
+import app.animation.MultiCaseLambda;
+import app.media.FieldMapper;
+import app.nav.ActionHandlers;
+import com.obrivik.tv.data.HomeFeed;
+
+import java.util.List;
+
+/**
+ * Supplies the list-building block: one card per element of items, all rendered by
+ * SeriesCardContent.
+ */
+public final class FeedListContent implements l8.l_2 {
+    public final List items;
+    public final HomeFeed feed;
+    public final int count;
+    public final a1.u_2 player;
+    public final ActionHandlers repository;
+    public final j0.z0_2 state;
+    public FeedListContent(List list, HomeFeed homeFeed, int i, a1.u_2 player, ActionHandlers actionHandlers, j0.z0_2 liveValue) {
+        this.items = list;
+        this.feed = homeFeed;
+        this.count = i;
+        this.player = player;
+        this.repository = actionHandlers;
+        this.state = liveValue;
+    }
+
+    public final Object a(Object obj) {
+        x.g_2 scope = (x.g_2) obj;
+        scope.getClass();
+        List list = this.items;
+        FieldMapper fieldMapper = new FieldMapper(4);
+        int size = list.size();
+        // The item count, the per-index lambdas and the card all read the same list. Indices 0 to
+        // size-1 stay valid only while that list is not changed.
+        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(15, fieldMapper, list);
+        ItemGetter itemGetter = new ItemGetter(1, list);
+        SeriesCardContent seriesCardContent = new SeriesCardContent(list, this.feed, this.count, list, this.player, this.repository, this.state);
+        scope.n(size, multiCaseLambda, itemGetter, new r0.b_2(-632812321, seriesCardContent, true));
+        return x7.v_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.episodes;
+
+import java.util.List;
+
+/**
+ * The constructor's parameter order picks the variant. (list, controller, list, requester) gives
+ * 1, and (list, list, controller, requester) gives 0.
+ */
+public final class HomeSectionsContent implements l8.l_2 {
+    public final int variant;
+    public final List primaryList;
+    public final h7.l_2 controller;
+    public final List secondaryList;
+    public final a1.u_2 focusRequester;
+
+    public HomeSectionsContent(List primaryList, h7.l_2 controller, List secondaryList, a1.u_2 focusRequester) {
+        this.variant = 1;
+        this.primaryList = primaryList;
+        this.controller = controller;
+        this.secondaryList = secondaryList;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override // l8.l_2
+    public final Object a(Object arg) {
+        int variant = this.variant;
+        h7.l_2 controller = this.controller;
+        List list = this.primaryList;
+        a1.u_2 focusRequester = this.focusRequester;
+        List secondList = this.secondaryList;
+        x.g_2 gridScope = (x.g_2) arg;
+        switch (variant) {
+            case 0:
+                // Each section is added only when its list has items. When both lists are empty,
+                // nothing is added to the grid.
+                if (!list.isEmpty()) {
+                    WatchedSection watchedSection = new WatchedSection(list, controller, focusRequester);
+                    p2.n_2.x(gridScope, null, new r0.b_2(-1248080683, watchedSection, true), 3);
+                }
+                if (!secondList.isEmpty()) {
+                    // The series section also receives the primary list.
+                    SeriesSection seriesSection = new SeriesSection(secondList, controller, list, focusRequester);
+                    p2.n_2.x(gridScope, null, new r0.b_2(-1065334260, seriesSection, true), 3);
+                }
+                return x7.v_2.a;
+            default:
+                aa.f_2 keySelector = new aa.f_2(5);
+                // Variant 1 adds one grid item per element of primaryList. secondaryList goes to
+                // the item content and does not count toward the size.
+                int size = list.size();
+                a6.b0_2 itemKey = new a6.b0_2(17, keySelector, list);
+                ItemTypeLambda itemType = new ItemTypeLambda(3, list);
+                a6.f0_2 itemContent = new a6.f0_2(list, controller, secondList, list, focusRequester, 2);
+                gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
+                return x7.v_2.a;
+        }
+    }
+
+    public HomeSectionsContent(List primaryList, List secondaryList, h7.l_2 controller, a1.u_2 focusRequester) {
+        this.variant = 0;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.controller = controller;
+        this.focusRequester = focusRequester;
+    }
+}

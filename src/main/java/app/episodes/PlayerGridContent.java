@@ -1,0 +1,96 @@
+package app.episodes;
+
+import com.obrivik.tv.data.Episode;
+import com.obrivik.tv.data.SeriesDetail;
+import com.obrivik.tv.data.SeriesDetailData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Adds a header, a fixed item, then the episodes as rows of ten.
+ */
+public final class PlayerGridContent implements l8.l_2 {
+    public final SeriesDetailData detailData;
+    public final Episode episode;
+    public final SeriesDetail detail;
+    public final h7.l_2 controller;
+    public final String selectedKey;
+    public final a1.u_2 focusRequester;
+    public final v8.t_2 scope;
+    public final g7.x_2 store;
+    public final j0.z0_2 firstState;
+    public final j0.z0_2 secondState;
+
+    public PlayerGridContent(SeriesDetailData detailData, Episode episode, SeriesDetail detail, h7.l_2 controller, String selectedKey, a1.u_2 focusRequester, v8.t_2 scope, g7.x_2 store, j0.z0_2 firstState, j0.z0_2 secondState) {
+        this.detailData = detailData;
+        this.episode = episode;
+        this.detail = detail;
+        this.controller = controller;
+        this.selectedKey = selectedKey;
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.store = store;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override // l8.l_2
+    public final Object a(Object arg) {
+        x.g_2 gridScope = (x.g_2) arg;
+        PlayerHeaderContent header = new PlayerHeaderContent(this.detailData, this.episode, this.detail, this.controller, this.selectedKey, this.focusRequester, this.scope, this.store, this.firstState, this.secondState);
+        p2.n_2.x(gridScope, null, new r0.b_2(-664746702, header, true), 3);
+        p2.n_2.x(gridScope, null, CommonComposables.fixedItemContent, 3);
+        List episodes = this.detailData.episodes;
+        v1.a_2.d(10, 10);
+        // Split the episodes into rows of ten
+        ArrayList rows;
+        if (episodes instanceof RandomAccess) {
+            int size = episodes.size();
+            // For example, 23 episodes give 2 full rows plus 1 partial row, so the capacity is 3
+            // and the rows hold 10, 10 and 3. Zero episodes give no rows.
+            int fullRows = size / 10;
+            int partialRow = size % 10 == 0 ? 0 : 1;
+            rows = new ArrayList<>(fullRows + partialRow);
+            // start >= 0 ends the loop if start += 10 overflows past Integer.MAX_VALUE and wraps
+            // to a negative value.
+            for (int start = 0; start >= 0 && start < size; start += 10) {
+                int count = size - start;
+                // The last row takes only what remains.
+                if (10 <= count) {
+                    count = 10;
+                }
+                ArrayList row = new ArrayList<>(count);
+                for (int offset = 0; offset < count; offset++) {
+                    row.add(episodes.get(offset + start));
+                }
+                rows.add(row);
+            }
+        } else {
+            // Lists without RandomAccess, such as LinkedList, are walked once through an iterator
+            // instead of by get(index).
+            rows = new ArrayList<>();
+            Iterator source = episodes.iterator();
+            Iterator windows;
+            if (!source.hasNext()) {
+                // Empty input yields no rows.
+                windows = y7.q_2.i;
+            } else {
+                windows = a.a_2.K(new y7.a0_2(source, null));
+            }
+            while (windows.hasNext()) {
+                rows.add((List) windows.next());
+            }
+        }
+        aa.f_2 keySelector = new aa.f_2(12);
+        // The number of grid items is the row count, not the episode count.
+        int size = rows.size();
+        a6.b0_2 itemKey = new a6.b0_2(22, keySelector, rows);
+        d0.h_2 itemType = new d0.h_2(2, rows);
+        a6.f0_2 itemContent = new a6.f0_2(rows, this.detail, this.controller, this.selectedKey, this.firstState, 3);
+        gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
+        return x7.v_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.episodes;
+
+import app.nav.ActionHandlers;
+import app.nav.StepFunction2;
+import com.obrivik.tv.data.WatchProgress;
+
+/**
+ * Forwards the series slug and episode id of progress to tracker.onEvent. Both kinds do exactly
+ * the same thing.
+ */
+public final class ReportProgress implements l8.a_2 {
+    public final int kind;
+    public final ActionHandlers tracker;
+    public final WatchProgress progress;
+    public ReportProgress(ActionHandlers actionHandlers, WatchProgress watchProgress, int kind) {
+        this.kind = kind;
+        this.tracker = actionHandlers;
+        this.progress = watchProgress;
+    }
+
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                StepFunction2 function = this.tracker.onEvent;
+                WatchProgress progress = this.progress;
+                // progress.series must be non-null, or this throws when the action runs rather
+                // than when it is built.
+                function.invoke(progress.series.slug, Integer.valueOf(progress.episodeId));
+                return x7.v_2.a;
+            }
+            default: {
+                StepFunction2 function = this.tracker.onEvent;
+                WatchProgress progress = this.progress;
+                function.invoke(progress.series.slug, Integer.valueOf(progress.episodeId));
+                return x7.v_2.a;
+            }
+        }
+    }
+}

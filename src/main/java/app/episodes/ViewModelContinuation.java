@@ -1,0 +1,23 @@
+package app.episodes;
+
+public final class ViewModelContinuation extends d8.c_2 {
+    public Object result;
+    public int labelBits;
+    public final PlayerViewModel viewModel;
+
+    public ViewModelContinuation(PlayerViewModel playerViewModel, d8.c_2 completion) {
+        super(completion);
+        this.viewModel = playerViewModel;
+    }
+
+    /**
+     * Sets the top bit of labelBits while keeping the lower bits, then re-enters saveProgress with
+     * this same object, which carries result and labelBits.
+     */
+    public final Object p(Object obj) {
+        this.result = obj;
+        int labelBits = this.labelBits | Integer.MIN_VALUE;
+        this.labelBits = labelBits;
+        return PlayerViewModel.saveProgress(this.viewModel, this);
+    }
+}

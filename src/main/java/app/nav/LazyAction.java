@@ -1,0 +1,121 @@
+package app.nav;
+
+import androidx.lifecycle.l0_2;
+
+import app.episodes.PlayerUi;
+import app.episodes.TicketListLoader;
+import app.episodes.PlayerViewModel;
+
+import app.state.z0_2;
+
+import j9.t_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import x7.v_2;
+
+import y7.s;
+import y7.w_2;
+
+public final class LazyAction implements l8.a_2 {
+
+    public final Object onAction;
+
+    public final Object screen;
+
+    public final int kind;
+
+    public LazyAction(int kind, Object screen, Object onAction) {
+
+        this.kind = kind;
+        this.screen = screen;
+        this.onAction = onAction;
+
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((l8.l_2) screen).a((Destination) onAction);
+                break;
+
+            case 1:
+                PlayerViewModel value = (PlayerViewModel) screen;
+                ((z0_2) onAction).setValue(Boolean.TRUE);
+
+                Integer episodeId = ((PlayerUi) value.uiState.getValue()).episodeId;
+
+                if (episodeId != null) {
+                    final int intValue = (int) episodeId;
+                    // The loader receives the episode id as it was at click time.
+                    v8.v_2.r(l0_2.i(value), null, new TicketListLoader(value, intValue, null), 3);
+                }
+                break;
+
+            case 2:
+                // Maps every alternative JSON name to its element index and rejects duplicates.
+                final SerialDescriptor descriptor = ((SerialDescriptor) this.screen);
+                final j9.c_2 json = ((j9.c_2)this.onAction);
+                final Map<String, Integer> map = new LinkedHashMap<>();
+                final j9.i_2 configuration = json.a;
+
+                k9.l_2.m(json, descriptor);
+
+                final int elementsCount = descriptor.d();
+
+                for (int i = 0; i < elementsCount; ++i) {
+
+                    final Iterable annotations = descriptor.i(i);
+                    final ArrayList collection = new ArrayList<>();
+
+                    for (final Object next : annotations) {
+                        if (next instanceof t_2) {
+                            collection.add(next);
+                        }
+                    }
+
+                    // An element with zero t_2 annotations, or with more than one, contributes no
+                    // names.
+                    final t_2 jsonNames = collection.size() == 1 ? (t_2) collection.get(0) : null;
+
+                    if (jsonNames == null) {
+                        continue;
+                    }
+
+                    final String[] names = jsonNames.names();
+
+                    if (names == null) {
+                        continue;
+                    }
+
+                    // A name is rejected if any earlier name in the map equals it, including one
+                    // from the same element. Example: element 0 names ["a", "b"] and element 2
+                    // names ["b"]. The second "b" throws, naming elements 0 and 2.
+                    for (final String key : names) {
+                        // The label in the message depends on the descriptor kind. It is
+                        // recomputed for each name.
+                        final String prop = m8.i_2.a(descriptor.c(), g9.f_2.c) ? "enum value" : "property";
+
+                        if (map.containsKey(key)) {
+                            throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.e(i) + " is already one of the names for " + prop + ' ' + descriptor.e(((Number) w_2.k(key, map)).intValue()) + " in " + descriptor);
+                        }
+
+                        map.put(key, i);
+                    }
+                }
+
+                // An empty result returns s.i instead of the new map.
+                return map.isEmpty() ? s.i : map;
+            default:
+                r6.f_2 source = (r6.f_2) screen;
+                m8.e_2 argumentList = (m8.e_2) onAction;
+                return u2.f_2.o(new x7.h_2(source, argumentList));
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.nav;
+
+import app.episodes.EpisodeScreens;
+
+import x7.v_2;
+
+public final class PlayerRoute implements l8.p_2 {
+
+    public final SessionState appState;
+    public final SessionViewModel onAction;
+    public final int kind;
+
+    // Always builds kind 0; the last argument is ignored.
+    public PlayerRoute(SessionViewModel onAction, SessionState appState, int unused) {
+        this.kind = 0;
+        this.onAction = onAction;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        int kind = this.kind;
+        j0.o_2 composer = (j0.o_2)o;
+        ((Integer)o2).intValue();
+        // Kind 1 and any other kind call the same session screen; only kind 0 goes to t3.d_2.e.
+        switch (kind) {
+            case 0:
+                t3.d_2.e(j0.b_2.y(9), appState, onAction, composer);
+                break;
+            case 1:
+                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, onAction, composer);
+                break;
+            default:
+                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, onAction, composer);
+        }
+        return v_2.a;
+    }
+
+    /**
+     * This is the only constructor that takes the kind from its caller; the constructor above
+     * ignores it.
+     */
+    public PlayerRoute(SessionState appState, SessionViewModel onAction, int unused, int kind) {
+        this.kind = kind;
+        this.appState = appState;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,179 @@
+package com.obrivik.tv.data;
+
+import androidx.lifecycle.s0_2;
+
+import checks.Equality;
+
+import composite.StructureDecoder;
+
+import core.GeneratedMarker;
+
+import decoding.UnknownElementException;
+
+import generated.ClassDescriptor;
+import generated.GeneratedCodec;
+import generated.IntCodec;
+import generated.SerializerSupport;
+import generated.StringCodec;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c_2;
+
+import text.StringBuilders;
+
+/**
+ * Genre record whose three elements are all required, so no field has a default.
+ */
+public final class Genre {
+   public static final Companion Companion = new Companion();
+   public final int id;
+   public final String slug;
+   public final String name;
+
+   // seen holds one bit per field that was present in the input
+   public Genre(int seen, int id, String slug, String name) {
+      // 7 is 1 + 2 + 4, so id, slug and name must all be present. A mask such as 5, with slug
+      // missing, goes to throwMissingFields.
+      if (7 != (seen & 7)) {
+         SerializerSupport.throwMissingFields(seen, 7, Genre.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.id = id;
+         this.slug = slug;
+         this.name = name;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Genre)) {
+         return false;
+      } else {
+         Genre genre = (Genre)other;
+         if (this.id != genre.id) {
+            return false;
+         } else if (!Equality.areEqual(this.slug, genre.slug)) {
+            return false;
+         } else {
+            return Equality.areEqual(this.name, genre.name);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = s0_2.p(this.id * 31, 31, this.slug);
+      return this.name.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      return StringBuilders.appendAndBuild(new StringBuilder("Genre(id=").append(this.id).append(", slug=").append(this.slug).append(", name="), this.name, ")");
+   }
+
+   @GeneratedMarker
+   public static final class $serializer implements GeneratedCodec {
+      public static final Genre.$serializer INSTANCE = new Genre.$serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // Element order fixes indices 0 to 2 in childSerializers, deserialize and serialize, and
+         // the bit 1 << index in the mask.
+         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.Genre", INSTANCE, 3);
+         classDescriptor.addElement("id", false);
+         classDescriptor.addElement("slug", false);
+         classDescriptor.addElement("name", false);
+         descriptor = classDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[3];
+         serializers[0] = IntCodec.INSTANCE;
+         // slug and name share one StringCodec instance in slots 1 and 2.
+         serializers[2] = serializers[1] = StringCodec.INSTANCE;
+         return serializers;
+      }
+
+      @Override
+      public final Genre deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = Genre.$serializer.descriptor;
+         StructureDecoder reader = decoder.a(descriptor);
+         String slug = null;
+         boolean reading = true;
+         int seen = 0;
+         int id = 0;
+         String name = null;
+
+         while (reading) {
+            // -1 ends the loop, and indices other than 0 to 2 raise UnknownElementException. A
+            // repeated key overwrites the earlier value.
+            int index = reader.nextElementIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        throw new UnknownElementException(index);
+                     }
+
+                     name = reader.readString(descriptor, 2);
+                     seen |= 4;
+                  } else {
+                     slug = reader.readString(descriptor, 1);
+                     seen |= 2;
+                  }
+               } else {
+                  id = reader.readInt(descriptor, 0);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         reader.finish(descriptor);
+         return new Genre(seen, id, slug, name);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerSupport.EMPTY_SERIALIZERS;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (Genre)value);
+      }
+
+      public final void serialize(Encoder encoder, Genre genre) {
+         SerialDescriptor descriptor = Genre.$serializer.descriptor;
+         c_2 writer = encoder.a(descriptor);
+         // Every field is written every time, since none has a default that reading could restore.
+         writer.s(0, genre.id, descriptor);
+         writer.v(descriptor, 1, genre.slug);
+         writer.v(descriptor, 2, genre.name);
+         writer.w(descriptor);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return Genre.$serializer.INSTANCE;
+      }
+   }
+}

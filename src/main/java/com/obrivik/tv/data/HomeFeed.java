@@ -1,0 +1,238 @@
+package com.obrivik.tv.data;
+
+import checks.Equality;
+
+import collections.EmptyItems;
+
+import composite.StructureDecoder;
+
+import core.GeneratedMarker;
+import core.Lazies;
+import core.LazyValue;
+import core.ThreadSafetyMode;
+
+import decoding.UnknownElementException;
+
+import generated.ClassDescriptor;
+import generated.GeneratedCodec;
+import generated.SerializerSupport;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c_2;
+
+import providers.SerializerInitializer;
+
+/**
+ * Feed split into four lists. Every list is optional and defaults to EmptyItems.INSTANCE.
+ */
+public final class HomeFeed {
+   public static final Companion Companion = new Companion();
+   public static final LazyValue[] serializers;
+   public final List featured;
+   public final List continueWatching;
+   public final List trending;
+   public final List latest;
+
+   static {
+      SerializerInitializer featuredInitializer = new SerializerInitializer(2);
+      ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+      // Entry i serves element index i (featured, continue_watching, trending, latest), so this
+      // order must match the descriptor. Each serializer is built through Lazies.create, not when
+      // the array is filled.
+      serializers = new LazyValue[]{Lazies.create(mode, featuredInitializer), Lazies.create(mode, new SerializerInitializer(3)), Lazies.create(mode, new SerializerInitializer(4)), Lazies.create(mode, new SerializerInitializer(5))};
+   }
+
+   // seen holds one bit per field that was present in the input; missing lists stay empty
+   public HomeFeed(int seen, List featured, List continueWatching, List trending, List latest) {
+      // No bit is required, so an empty input gives four empty lists rather than an error. All
+      // missing lists share the one EmptyItems instance.
+      EmptyItems empty = EmptyItems.INSTANCE;
+      if ((seen & 1) == 0) {
+         this.featured = empty;
+      } else {
+         this.featured = featured;
+      }
+
+      if ((seen & 2) == 0) {
+         this.continueWatching = empty;
+      } else {
+         this.continueWatching = continueWatching;
+      }
+
+      if ((seen & 4) == 0) {
+         this.trending = empty;
+      } else {
+         this.trending = trending;
+      }
+
+      if ((seen & 8) == 0) {
+         this.latest = empty;
+      } else {
+         this.latest = latest;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof HomeFeed)) {
+         return false;
+      } else {
+         HomeFeed feed = (HomeFeed)other;
+         if (!Equality.areEqual(this.featured, feed.featured)) {
+            return false;
+         } else if (!Equality.areEqual(this.continueWatching, feed.continueWatching)) {
+            return false;
+         } else if (!Equality.areEqual(this.trending, feed.trending)) {
+            return false;
+         } else {
+            return Equality.areEqual(this.latest, feed.latest);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((this.featured.hashCode() * 31 + this.continueWatching.hashCode()) * 31 + this.trending.hashCode()) * 31 + this.latest.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "HomeFeed(featured=" + this.featured + ", continueWatching=" + this.continueWatching + ", trending=" + this.trending + ", latest=" + this.latest + ")";
+   }
+
+   @GeneratedMarker
+   public static final class $serializer implements GeneratedCodec {
+      public static final HomeFeed.$serializer INSTANCE = new HomeFeed.$serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // All four elements are flagged true, in line with the constructor giving each of them a
+         // default.
+         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.HomeFeed", INSTANCE, 4);
+         classDescriptor.addElement("featured", true);
+         classDescriptor.addElement("continue_watching", true);
+         classDescriptor.addElement("trending", true);
+         classDescriptor.addElement("latest", true);
+         descriptor = classDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         LazyValue[] lazySerializers = HomeFeed.serializers;
+         // Asking for child serializers calls getValue on all four lazy entries.
+         return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
+      }
+
+      @Override
+      public final HomeFeed deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
+         StructureDecoder reader = decoder.a(descriptor);
+         // Here only lists whose keys appear call getValue on their lazy entry.
+         LazyValue[] lazySerializers = HomeFeed.serializers;
+         int seen = 0;
+         List featured = null;
+         List continueWatching = null;
+         List trending = null;
+         List latest = null;
+         boolean reading = true;
+
+         while (reading) {
+            int index = reader.nextElementIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        if (index != 3) {
+                           throw new UnknownElementException(index);
+                        }
+
+                        // The earlier value is passed along, so a repeated key hands the list read
+                        // before to readSerializable. The bit is set again either way.
+                        latest = (List)reader.readSerializable(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), latest);
+                        seen |= 8;
+                     } else {
+                        trending = (List)reader.readSerializable(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), trending);
+                        seen |= 4;
+                     }
+                  } else {
+                     continueWatching = (List)reader.readSerializable(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), continueWatching);
+                     seen |= 2;
+                  }
+               } else {
+                  featured = (List)reader.readSerializable(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         reader.finish(descriptor);
+         return new HomeFeed(seen, featured, continueWatching, trending, latest);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerSupport.EMPTY_SERIALIZERS;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (HomeFeed)value);
+      }
+
+      public final void serialize(Encoder encoder, HomeFeed feed) {
+         List latest = feed.latest;
+         List trending = feed.trending;
+         List continueWatching = feed.continueWatching;
+         List featured = feed.featured;
+         SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
+         c_2 writer = encoder.a(descriptor);
+         LazyValue[] lazySerializers = HomeFeed.serializers;
+         boolean encodeDefaults = writer.x(descriptor);
+         EmptyItems empty = EmptyItems.INSTANCE;
+         // A list equal to EmptyItems.INSTANCE is left out unless encodeDefaults is true. Reading
+         // the missing key restores the empty list, so the feed comes back equal.
+         if (encodeDefaults || !Equality.areEqual(featured, empty)) {
+            writer.u(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);
+         }
+
+         if (writer.x(descriptor) || !Equality.areEqual(continueWatching, empty)) {
+            writer.u(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), continueWatching);
+         }
+
+         if (writer.x(descriptor) || !Equality.areEqual(trending, empty)) {
+            writer.u(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), trending);
+         }
+
+         if (writer.x(descriptor) || !Equality.areEqual(latest, empty)) {
+            writer.u(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), latest);
+         }
+
+         writer.w(descriptor);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return HomeFeed.$serializer.INSTANCE;
+      }
+   }
+}
