@@ -21,7 +21,7 @@ import x7.v_2;
 import y7.s;
 import y7.w_2;
 
-public final class LazyAction implements l8.a_2 {
+public class LazyAction implements l8.a_2 {
 
     public final Object onAction;
 

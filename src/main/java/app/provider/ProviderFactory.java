@@ -44,7 +44,7 @@ import z9.x_2;
  * One factory class for many values: the index fixed at construction picks which branch of b()
  * runs, so an instance always yields the same kind of value.
  */
-public final class ProviderFactory implements a_2 {
+public class ProviderFactory implements a_2 {
 
     public final int index;
 
