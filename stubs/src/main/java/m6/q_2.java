@@ -35,8 +35,8 @@ public final class q_2 {
     }
 
     public static synchronized q_2 get(Context context) {
-        if (singleton == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (singleton == null || singleton.a_3.a != app) {
             singleton = app instanceof r_2 ? ((r_2) app).a(app) : new g4.t0_2(app).b();
         }
         return singleton;

@@ -1,11 +1,16 @@
-// Stand-in for kotlin.collections' listOf(element) under its merged obfuscated name.
+// Stand-in for kotlin.collections' listOf (o one element, p an array) under a merged obfuscated name.
 package u2;
 
-import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class f_2 {
     public static List o(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List p(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
