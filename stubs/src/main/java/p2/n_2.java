@@ -1,0 +1,8 @@
+// Stand-in for an outlined Compose helper: x is LazyListScope.item(key, content) with a default mask (bit 1: no key).
+package p2;
+
+public final class n_2 {
+    public static void x(x.g_2 scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowMeasurePolicy.
+package v;
+
+public class i0 extends r1.h0_2 {
+    public i0(float spacing) {
+        super(ROW, spacing, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; Impl wraps a real context.
+package v8
+
+import kotlin.coroutines.CoroutineContext
+
+interface t_2 : kotlinx.coroutines.CoroutineScope {
+    class Impl(override val coroutineContext: CoroutineContext) : t_2
+}
