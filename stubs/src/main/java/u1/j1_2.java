@@ -201,12 +201,26 @@ public class j1_2 extends android.widget.FrameLayout {
         return super.dispatchKeyEvent(event);
     }
 
-    /** Moves focus to the nearest focusable node in the arrow's direction. */
+    /** Moves focus to the nearest focusable node that way, searching the nearest enclosing node first (as focus groups do). */
     private boolean move(int code) {
         layoutTree();
+        e0_2 best = null;
+        for (e0_2 scope = focused.parent; scope != null && best == null; scope = scope.parent) {
+            List<e0_2> under = new ArrayList<>();
+            walk(scope, under);
+            best = nearest(code, under);
+        }
+        if (best != null) {
+            focused = best;
+            tellFocus(allNodes());
+        }
+        return best != null;
+    }
+
+    private e0_2 nearest(int code, List<e0_2> nodes) {
         e0_2 f = focused, best = null;
         float bestScore = Float.MAX_VALUE;
-        for (e0_2 c : allNodes()) {
+        for (e0_2 c : nodes) {
             if (c == f || !c.focusable()) {
                 continue;
             }
@@ -235,11 +249,7 @@ public class j1_2 extends android.widget.FrameLayout {
                 best = c;
             }
         }
-        if (best != null) {
-            focused = best;
-            tellFocus(allNodes());
-        }
-        return best != null;
+        return best;
     }
 
     /** Puts text into the focused text field (appends it through its value-change callback). */

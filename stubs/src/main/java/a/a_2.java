@@ -1,0 +1,24 @@
+// Stand-in for tv-material3's ModalNavigationDrawer (e): the drawer (opened while it holds focus) over the content.
+package a;
+
+public final class a_2 {
+    public static void e(r0.b_2 drawerContent, v0.p_2 modifier, i6.e0_2 drawerState, c1.m_2 scrimBrush, r0.b_2 content, j0.o_2 composer,
+            int changed) {
+        composer.startGroup(-2080, null);
+        i6.e0_2 state = drawerState != null ? drawerState : i6.e0_2.remember(i6.f0_2.Closed, composer);
+        i6.e1_2 scope = (i6.e1_2) j0.b_2.remember(composer, (l8.a_2) i6.e1_2::new);
+        t1.e0_2 box = composer.beginNode(-2081);
+        box.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        t1.e0_2 drawer = composer.beginNode(-2082);
+        drawer.modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v0.m_2.b, (l8.l_2) f -> {
+            scope.a = ((a1.x_2) f).a();
+            state.setValue(scope.a ? i6.f0_2.Open : i6.f0_2.Closed);
+            return x7.v_2.a;
+        });
+        drawerContent.k(scope, state.a(), composer, 0);
+        composer.endNode();
+        content.i(composer, 0);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+}

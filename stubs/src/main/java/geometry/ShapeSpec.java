@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Shape under a readable name.
+package geometry;
+
+public interface ShapeSpec {
+}
