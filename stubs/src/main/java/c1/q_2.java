@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' Color (a packed long, ARGB in the high 32 bits): f Transparent, g Unspecified, b copy(alpha), c equals.
 package c1;
 
-public final class q_2 {
+public class q_2 {
     public static final long f = 0L, g = 16L;
     public final long a;
 

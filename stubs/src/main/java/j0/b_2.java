@@ -110,6 +110,22 @@ public final class b_2 {
         return (h1_2) r;
     }
 
+    /** collectAsState over a Flow with an initial value. */
+    public static h1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, o_2 composer) {
+        Object r = composer.H();
+        if (r == k_2.a) {
+            r = new h1_2(initial);
+            composer.c0(r);
+        }
+        f(composer, flow, Flows.collectInto(flow, (h1_2) r));
+        return (h1_2) r;
+    }
+
+    /** derivedStateOf: a State whose value is computed on each read. */
+    public static app.state.p2_2 derivedStateOf(Function0 calculation) {
+        return calculation::invoke;
+    }
+
     static final class Launched implements o_2.Observer {
         final Function2 block;
         final v8.t_2 scope;

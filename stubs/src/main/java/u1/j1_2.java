@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import t1.e0_2;
 import v0.n_2;
 
-public class j1_2 extends android.widget.FrameLayout {
+public class j1_2 extends u_2 {
     private final e0_2 root = new e0_2();
     private j0.o_2 composer;
     private Object content;

@@ -1,4 +1,4 @@
-// Stand-in for an outlined Compose helper: C remembers a node's composite key hash and applies its setter.
+// Stand-in for outlined Compose helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing).
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -6,5 +6,22 @@ public final class s0_2 {
         j0.o_2 c = (j0.o_2) composer;
         c.c0(hash);
         c.apply(value, setter);
+    }
+
+    /** prefix + value + suffix */
+    public static String t(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** DrawScope.drawLine(brush, start, end, width ...): nothing is drawn. */
+    public static void h(e1.d_2 scope, Object brush, long start, long end, float width, float miter, int mask) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style): nothing is drawn. */
+    public static void i(e1.d_2 scope, c1.h_2 path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** DrawScope.drawPath(path, color, style): nothing is drawn. */
+    public static void j(e1.d_2 scope, c1.h_2 path, long color, Object style, int mask) {
     }
 }

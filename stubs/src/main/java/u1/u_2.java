@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AndroidComposeView: the android View the composition lives in (j1_2 is one).
+package u1;
+
+public abstract class u_2 extends android.widget.FrameLayout {
+    public u_2(android.content.Context context) {
+        super(context);
+    }
+}
