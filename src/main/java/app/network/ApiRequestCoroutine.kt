@@ -58,7 +58,7 @@ suspend fun ApiRequestCoroutine(
     call.use { resp ->
         if (resp.code == 401 && !retryOnUnauthorized && !endpoint.contains("/devices/") && client.tokenRefresh != null) {
             prefs.edit().putString("token", null).apply()
-            client.run { tokenRefresh }.invoke()
+            client.run { tokenRefresh }?.invoke()
             return withContext(Dispatchers.IO) {
                 ApiRequestCoroutine(client, endpoint, queryParams, httpMethod, bodyParams, true)
             }

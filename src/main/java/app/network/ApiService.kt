@@ -1,6 +1,7 @@
 package app.network
 
 import android.os.Build
+import app.storage.AppStorage
 import com.obrivik.tv.data.Comment
 import com.obrivik.tv.data.DeviceState
 import com.obrivik.tv.data.FeedClip
@@ -18,13 +19,13 @@ import com.obrivik.tv.data.Wrapped
 import java.util.UUID
 
 class ApiService(
-    private val client: HttpClient,
+    val client: HttpClient,
     private val storage: AppStorage
 ) {
     init {
         // Each construction overwrites the client's tokenRefresh, so with a shared client the most
         // recently built ApiService handles refreshes.
-        client.tokenRefresh = TokenRefreshCoroutine(this)
+        client.tokenRefresh = { TokenRefreshCoroutine(this) }
     }
 
     suspend fun getMe(): DeviceState =
@@ -37,7 +38,7 @@ class ApiService(
     suspend fun getConfig(): RemoteConfig =
         client.json.decodeFromJsonElement(RemoteConfig.serializer(), client.route("GET", "/config", mapOf("platform" to "tv", "version" to "1.0.1"), null))
 
-    suspend fun registerDevice(): String {
+    suspend fun registerDevice(): DeviceState {
         val prefs = storage.prefs
         // The uuid is generated once and persisted. Later registrations reuse it until the prefs
         // are cleared.

@@ -30,6 +30,9 @@ import x7.c_2;
  */
 public final class Comment {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Comment> serializer() {
+        return Companion.serializer();
+    }
     public final int id;
     public final String body;
     public final String nickname;
@@ -141,7 +144,7 @@ public final class Comment {
         public final Comment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int id = 0;
             boolean isMine = false;
@@ -199,7 +202,7 @@ public final class Comment {
             encoder.getClass();
             comment.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 beginStructure = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             int id = comment.id;
             String createdAt = comment.createdAt;
             boolean isMine = comment.isMine;

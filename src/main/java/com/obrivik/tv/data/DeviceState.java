@@ -28,6 +28,9 @@ import x7.c_2;
  */
 public final class DeviceState {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DeviceState> serializer() {
+        return Companion.serializer();
+    }
     public final int deviceId;
     public final String platform;
     public final boolean isVip;
@@ -124,7 +127,7 @@ public final class DeviceState {
         public final DeviceState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int deviceId = 0;
             boolean isVip = false;
@@ -174,7 +177,7 @@ public final class DeviceState {
             encoder.getClass();
             state.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 beginStructure = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             int deviceId = state.deviceId;
             License license = state.license;
             boolean isVip = state.isVip;

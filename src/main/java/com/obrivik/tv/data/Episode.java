@@ -155,7 +155,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int id = 0;
             int number = 0;
@@ -214,7 +214,7 @@ public final class Episode {
             encoder.getClass();
             episode.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 beginStructure = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             int id = episode.id;
             boolean isLocked = episode.isLocked;
             boolean isFree = episode.isFree;

@@ -28,6 +28,9 @@ import kotlinx.serialization.json.internal.c_2;
  */
 public final class FeedClip {
    public static final Companion Companion = new Companion();
+   public static KSerializer<FeedClip> serializer() {
+      return Companion.serializer();
+   }
    public final int episodeId;
    public final int episodeNumber;
    public final String streamUrl;
@@ -130,7 +133,7 @@ public final class FeedClip {
       @Override
       public final FeedClip deserialize(Decoder decoder) {
          SerialDescriptor descriptor = FeedClip.$serializer.descriptor;
-         StructureDecoder reader = decoder.a(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          // The starting values are zero or null. Required fields never keep them, because the
          // constructor rejects a mask that lacks any required bit.
          int seen = 0;
@@ -199,7 +202,7 @@ public final class FeedClip {
 
       public final void serialize(Encoder encoder, FeedClip clip) {
          SerialDescriptor descriptor = FeedClip.$serializer.descriptor;
-         c_2 writer = encoder.a(descriptor);
+         c_2 writer = new c_2(encoder.beginStructure(descriptor));
          int episodeId = clip.episodeId;
          int lovesCount = clip.lovesCount;
          writer.s(0, episodeId, descriptor);

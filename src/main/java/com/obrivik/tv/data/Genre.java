@@ -29,6 +29,9 @@ import text.StringBuilders;
  */
 public final class Genre {
    public static final Companion Companion = new Companion();
+   public static KSerializer<Genre> serializer() {
+      return Companion.serializer();
+   }
    public final int id;
    public final String slug;
    public final String name;
@@ -108,7 +111,7 @@ public final class Genre {
       @Override
       public final Genre deserialize(Decoder decoder) {
          SerialDescriptor descriptor = Genre.$serializer.descriptor;
-         StructureDecoder reader = decoder.a(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          String slug = null;
          boolean reading = true;
          int seen = 0;
@@ -162,7 +165,7 @@ public final class Genre {
 
       public final void serialize(Encoder encoder, Genre genre) {
          SerialDescriptor descriptor = Genre.$serializer.descriptor;
-         c_2 writer = encoder.a(descriptor);
+         c_2 writer = new c_2(encoder.beginStructure(descriptor));
          // Every field is written every time, since none has a default that reading could restore.
          writer.s(0, genre.id, descriptor);
          writer.v(descriptor, 1, genre.slug);

@@ -25,13 +25,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.internal.c_2;
 
-import providers.SerializerInitializer;
+import app.provider.ProviderFactory;
 
 /**
  * Feed split into four lists. Every list is optional and defaults to EmptyItems.INSTANCE.
  */
 public final class HomeFeed {
    public static final Companion Companion = new Companion();
+   public static KSerializer<HomeFeed> serializer() {
+      return Companion.serializer();
+   }
    public static final LazyValue[] serializers;
    public final List featured;
    public final List continueWatching;
@@ -39,12 +42,12 @@ public final class HomeFeed {
    public final List latest;
 
    static {
-      SerializerInitializer featuredInitializer = new SerializerInitializer(2);
+      ProviderFactory featuredInitializer = new ProviderFactory(2);
       ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
       // Entry i serves element index i (featured, continue_watching, trending, latest), so this
       // order must match the descriptor. Each serializer is built through Lazies.create, not when
       // the array is filled.
-      serializers = new LazyValue[]{Lazies.create(mode, featuredInitializer), Lazies.create(mode, new SerializerInitializer(3)), Lazies.create(mode, new SerializerInitializer(4)), Lazies.create(mode, new SerializerInitializer(5))};
+      serializers = new LazyValue[]{Lazies.create(mode, featuredInitializer), Lazies.create(mode, new ProviderFactory(3)), Lazies.create(mode, new ProviderFactory(4)), Lazies.create(mode, new ProviderFactory(5))};
    }
 
    // seen holds one bit per field that was present in the input; missing lists stay empty
@@ -138,7 +141,7 @@ public final class HomeFeed {
       @Override
       public final HomeFeed deserialize(Decoder decoder) {
          SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
-         StructureDecoder reader = decoder.a(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          // Here only lists whose keys appear call getValue on their lazy entry.
          LazyValue[] lazySerializers = HomeFeed.serializers;
          int seen = 0;
@@ -204,7 +207,7 @@ public final class HomeFeed {
          List continueWatching = feed.continueWatching;
          List featured = feed.featured;
          SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
-         c_2 writer = encoder.a(descriptor);
+         c_2 writer = new c_2(encoder.beginStructure(descriptor));
          LazyValue[] lazySerializers = HomeFeed.serializers;
          boolean encodeDefaults = writer.x(descriptor);
          EmptyItems empty = EmptyItems.INSTANCE;

@@ -127,7 +127,7 @@ public final class License {
       @Override
       public final License deserialize(Decoder decoder) {
          SerialDescriptor descriptor = License.$serializer.descriptor;
-         StructureDecoder reader = decoder.a(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          int daysLeft = 0;
          // When the key is absent, this 0 never reaches the object, because the constructor puts
@@ -189,7 +189,7 @@ public final class License {
 
       public final void serialize(Encoder encoder, License license) {
          SerialDescriptor descriptor = License.$serializer.descriptor;
-         c_2 writer = encoder.a(descriptor);
+         c_2 writer = new c_2(encoder.beginStructure(descriptor));
          String code = license.code;
          int devicesUsed = license.devicesUsed;
          int maxDevices = license.maxDevices;

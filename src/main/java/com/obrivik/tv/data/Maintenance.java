@@ -101,7 +101,7 @@ public final class Maintenance {
       @Override
       public final Maintenance deserialize(Decoder decoder) {
          SerialDescriptor descriptor = Maintenance.$serializer.descriptor;
-         StructureDecoder reader = decoder.a(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          String message = null;
          boolean reading = true;
          int seen = 0;
@@ -149,7 +149,7 @@ public final class Maintenance {
          String message = maintenance.message;
          boolean enabled = maintenance.enabled;
          SerialDescriptor descriptor = Maintenance.$serializer.descriptor;
-         c_2 writer = encoder.a(descriptor);
+         c_2 writer = new c_2(encoder.beginStructure(descriptor));
          // enabled is written only when it is true or writer.x reports true. A missing key reads
          // back as false.
          if (writer.x(descriptor) || enabled) {

@@ -25,8 +25,11 @@ import x7.c_2;
  */
 public final class Page<T> {
     public static final Companion Companion = new Companion();
+    public static <T> KSerializer<Page<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
     public static final o0_2 descriptor;
-    public final List data;
+    public final List<T> data;
 
     static {
         o0_2 generated = new o0_2("com.obrivik.tv.data.Page", null, 1);
@@ -88,7 +91,7 @@ public final class Page<T> {
         public Page<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             List list = null;
             int reading = 1;
@@ -116,7 +119,7 @@ public final class Page<T> {
             encoder.getClass();
             page.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, new i9.c_2(getTypeSerializer0()), page.data);
             output.w(serialDescriptor);
         }

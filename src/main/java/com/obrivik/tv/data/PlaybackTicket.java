@@ -28,6 +28,9 @@ import x7.c_2;
  */
 public final class PlaybackTicket {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlaybackTicket> serializer() {
+        return Companion.serializer();
+    }
     public final int commentsCount;
     public final int episodeId;
     public final boolean isLoved;
@@ -71,7 +74,7 @@ public final class PlaybackTicket {
         public PlaybackTicket deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             int episodeId = 0;
             int number = 0;
@@ -138,7 +141,7 @@ public final class PlaybackTicket {
             encoder.getClass();
             playbackTicket.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             output.s(0, playbackTicket.episodeId, serialDescriptor);
             output.s(1, playbackTicket.number, serialDescriptor);
             output.v(serialDescriptor, 2, playbackTicket.streamUrl);

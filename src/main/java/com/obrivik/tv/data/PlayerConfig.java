@@ -46,7 +46,7 @@ public final class PlayerConfig {
         public PlayerConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean watermark = false;
             boolean reading = true;
@@ -73,7 +73,7 @@ public final class PlayerConfig {
             encoder.getClass();
             playerConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             // In the usual case only false is written, because true is the default. output.x(...)
             // forces the field out even when it is true.
             if (output.x(serialDescriptor) || !playerConfig.watermark) {

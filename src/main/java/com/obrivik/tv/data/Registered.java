@@ -23,6 +23,9 @@ import x7.c_2;
  */
 public final class Registered {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Registered> serializer() {
+        return Companion.serializer();
+    }
     public final DeviceState device;
     public final String token;
 
@@ -54,7 +57,7 @@ public final class Registered {
         public Registered deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             DeviceState deviceState = null;
             int i = 0;
@@ -86,7 +89,7 @@ public final class Registered {
             encoder.getClass();
             registered.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written; neither has a default that could be left out.
             output.v(serialDescriptor, 0, registered.token);
             output.u(serialDescriptor, 1, DeviceState.$serializer.INSTANCE, registered.device);

@@ -24,6 +24,9 @@ import x7.c_2;
  */
 public final class RemoteConfig {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RemoteConfig> serializer() {
+        return Companion.serializer();
+    }
     public final String announcement;
     public final Maintenance maintenance;
     public final PlayerConfig player;
@@ -57,7 +60,7 @@ public final class RemoteConfig {
         public RemoteConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Maintenance maintenance = null;
             String str = null;
             PlayerConfig playerConfig = null;
@@ -92,7 +95,7 @@ public final class RemoteConfig {
             encoder.getClass();
             remoteConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             // A new Maintenance is built for this check on every call. maintenance is written only
             // when it differs from that default or when output.x(...) is true.
             if (output.x(serialDescriptor) || !i_2.a(remoteConfig.maintenance, new Maintenance())) {

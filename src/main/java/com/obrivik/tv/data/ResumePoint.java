@@ -114,7 +114,7 @@ public final class ResumePoint {
 
         @Override
         public ResumePoint deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             int seenMask = 0;
             // These zeros are placeholders only, because the constructor rejects any field whose
@@ -148,7 +148,7 @@ public final class ResumePoint {
         @Override
         public void serialize(Encoder encoder, ResumePoint resumePoint) {
             // All three fields are always written, matching their required status.
-            c_2 output = encoder.beginStructure(getDescriptor());
+            c_2 output = new c_2(encoder.beginStructure(getDescriptor()));
             output.s(0, resumePoint.episodeId, getDescriptor());
             output.s(1, resumePoint.episodeNumber, getDescriptor());
             output.s(2, resumePoint.positionSeconds, getDescriptor());

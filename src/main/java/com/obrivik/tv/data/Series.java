@@ -40,6 +40,9 @@ import serialization.UnknownFieldException;
  */
 public final class Series {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Series> serializer() {
+        return Companion.serializer();
+    }
     // Only index 10 (genres) needs a lazily built serializer.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, ResultChecks.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(6))};
     public final int episodesCount;
@@ -105,7 +108,7 @@ public final class Series {
 
         @Override
         public Series deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = Series.serializers;
             // Placeholders only; the constructor rejects unread required fields and replaces
             // unread optional ones with defaults.
@@ -185,7 +188,7 @@ public final class Series {
 
         @Override
         public void serialize(Encoder encoder, Series series) {
-            c_2 output = encoder.beginStructure(getDescriptor());
+            c_2 output = new c_2(encoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = Series.serializers;
             output.s(0, series.id, getDescriptor());
             output.v(getDescriptor(), 1, series.slug);

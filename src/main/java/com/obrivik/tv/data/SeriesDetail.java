@@ -25,6 +25,9 @@ import serialization.UnknownFieldException;
  */
 public final class SeriesDetail {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SeriesDetail> serializer() {
+        return Companion.serializer();
+    }
     public final SeriesDetailData data;
     public final ResumePoint resume;
 
@@ -66,7 +69,7 @@ public final class SeriesDetail {
 
         @Override
         public SeriesDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
             SeriesDetailData data = null;
             ResumePoint resumePoint = null;
             boolean reading = true;
@@ -93,7 +96,7 @@ public final class SeriesDetail {
 
         @Override
         public void serialize(Encoder encoder, SeriesDetail seriesDetail) {
-            c_2 output = encoder.beginStructure(getDescriptor());
+            c_2 output = new c_2(encoder.beginStructure(getDescriptor()));
             output.u(getDescriptor(), 0, SeriesDetailData.$serializer.INSTANCE, seriesDetail.data);
             // A null resume is left out unless x returns true. Decoding it then gives null again,
             // so equality holds.

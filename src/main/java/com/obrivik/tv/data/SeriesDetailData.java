@@ -274,7 +274,7 @@ public final class SeriesDetailData {
 
         @Override
         public final SeriesDetailData deserialize(Decoder decoder) {
-            h9.a_2 input = decoder.a(descriptor);
+            h9.a_2 input = new h9.a_2(decoder.beginStructure(descriptor));
             e_2[] serializers = SeriesDetailData.lazySerializers;
             // These starting values never reach the object for optional properties, because the
             // constructor replaces any unseen one. A missing required one stops construction.
@@ -357,7 +357,7 @@ public final class SeriesDetailData {
         }
 
         public final void serialize(Encoder encoder, SeriesDetailData value) {
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             e_2[] serializers = SeriesDetailData.lazySerializers;
             output.s(0, value.id, descriptor);
             output.v(descriptor, 1, value.slug);

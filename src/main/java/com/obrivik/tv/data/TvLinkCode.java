@@ -26,6 +26,9 @@ import x7.c_2;
  */
 public final class TvLinkCode {
     public static final Companion Companion;
+    public static KSerializer<TvLinkCode> serializer() {
+        return Companion.serializer();
+    }
     public final String code;
     public final String status;
     public final String expiresAt;
@@ -73,7 +76,7 @@ public final class TvLinkCode {
 
         @Override
         public final TvLinkCode deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String code = null;
             String status = null;
             String expiresAt = null;
@@ -111,7 +114,7 @@ public final class TvLinkCode {
         }
 
         public final void serialize(Encoder encoder, TvLinkCode tvLinkCode) {
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             String code = tvLinkCode.code;
             String status = tvLinkCode.status;
             output.v(descriptor, 0, code);

@@ -24,6 +24,9 @@ import x7.c_2;
  */
 public final class WatchProgress {
     public static final Companion Companion;
+    public static KSerializer<WatchProgress> serializer() {
+        return Companion.serializer();
+    }
     public final Series series;
     public final int episodeId;
     public final int episodeNumber;
@@ -72,7 +75,7 @@ public final class WatchProgress {
 
         @Override
         public final WatchProgress deserialize(Decoder decoder) {
-            h9.a_2 input = decoder.a(descriptor);
+            h9.a_2 input = new h9.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             Series series = null;
@@ -110,7 +113,7 @@ public final class WatchProgress {
         }
 
         public final void serialize(Encoder encoder, WatchProgress watchProgress) {
-            kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, Series.$serializer.INSTANCE, watchProgress.series);
             output.s(1, watchProgress.episodeId, descriptor);
             output.s(2, watchProgress.episodeNumber, descriptor);

@@ -20,8 +20,11 @@ import x7.c_2;
  */
 public final class Wrapped<T> {
     public static final Companion Companion = new Companion();
+    public static <T> KSerializer<Wrapped<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
     public static final o0_2 descriptor;
-    public final Object data;
+    public final T data;
 
     @c_2
     public static final class $serializer<T> implements w_2 {
@@ -48,7 +51,7 @@ public final class Wrapped<T> {
         @Override // kotlinx.serialization.KSerializer
         public final Wrapped<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             Object data = null;
             boolean reading = true;
             int seen = 0;
@@ -82,7 +85,7 @@ public final class Wrapped<T> {
 
         public final void serialize(Encoder encoder, Wrapped<T> wrapped) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            kotlinx.serialization.json.internal.c_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c_2 composite = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(serialDescriptor));
             // The value is always written, even when it is null.
             composite.u(serialDescriptor, 0, this.dataSerializer, wrapped.data);
             composite.w(serialDescriptor);
@@ -134,7 +137,7 @@ public final class Wrapped<T> {
         // Bit 0 of seen records that "data" was present. Without it, m0_2.e gets the mask 1 and
         // the descriptor, and no instance is produced.
         if ((seen & 1) == 1) {
-            this.data = data;
+            this.data = (T) data;
         } else {
             m0_2.e(seen, 1, descriptor);
             throw null;
