@@ -1,4 +1,5 @@
 // Stand-in for merged library helpers: p coerceIn, s Coil's decode target size (width << 32 | height),
+// Also: kotlin.ranges' coerce helpers under their obfuscated name.
 // e tv-material3's ModalNavigationDrawer: the drawer (opened while it holds focus) over the content.
 package a;
 
@@ -36,5 +37,12 @@ public final class a_2 {
         content.i(composer, 0);
         composer.endNode();
         composer.endGroup(false);
+    }
+    private a_2() {
+    }
+
+    /** coerceIn */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

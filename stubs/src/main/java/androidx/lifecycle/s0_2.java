@@ -1,4 +1,5 @@
 // Stand-in for outlined Compose helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing).
+// Also: outlined hash and string-building helpers under their obfuscated name.
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -23,5 +24,15 @@ public final class s0_2 {
 
     /** DrawScope.drawPath(path, color, style): nothing is drawn. */
     public static void j(e1.d_2 scope, c1.h_2 path, long color, Object style, int mask) {
+    }
+    private s0_2() {
+    }
+
+    public static int p(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder A(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }
