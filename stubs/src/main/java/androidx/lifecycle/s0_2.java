@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing).
+// Stand-in for outlined helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing); t joins a number into a string.
 package androidx.lifecycle;
 
 public final class s0_2 {

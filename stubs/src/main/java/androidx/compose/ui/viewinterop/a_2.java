@@ -2,8 +2,9 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
-    public static void b(kotlin.jvm.functions.Function1 factory, v0.p_2 modifier, kotlin.jvm.functions.Function1 update, j0.o_2 composer,
+    public static void b(kotlin.jvm.functions.Function1 factory, v0.p_2 modifier, kotlin.jvm.functions.Function1 update, app.state.UiComposer ui,
             int changed, int defaults) {
+        j0.o_2 composer = (j0.o_2) ui;
         t1.e0_2 n = composer.beginNode(-2040);
         n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
         if (n.view == null) {
