@@ -324,8 +324,13 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
         return this;
     }
 
-    /** endRestartGroup: no restart scopes, the root recomposes. */
-    public Object r() {
+    /** A restart scope (d is the restart lambda); never made, the root recomposes instead. */
+    public static final class RestartScope {
+        public Object d;
+    }
+
+    /** endRestartGroup: no restart scopes (null), the root recomposes. */
+    public RestartScope r() {
         endGroup(false);
         return null;
     }
