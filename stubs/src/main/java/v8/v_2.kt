@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under its obfuscated name: runs obfuscated suspend blocks on real coroutines.
+// Stand-in for kotlinx.coroutines' launch / coroutineScope under their obfuscated names: runs obfuscated suspend blocks on real coroutines.
 package v8
 
 import kotlin.coroutines.CoroutineContext
@@ -25,6 +25,10 @@ object v_2 {
     suspend fun run(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         (block as Function2<Any?, Any?, Any?>).invoke(scope as? t_2 ?: t_2.Impl(scope.coroutineContext), b8.c_2.wrap(c))
     }
+
+    /** coroutineScope(block): runs an obfuscated suspend block in a child scope. */
+    @JvmStatic
+    suspend fun e(block: Any): Any? = kotlinx.coroutines.coroutineScope { run(block, this) }
 
     /** A main-thread scope. */
     @JvmStatic
