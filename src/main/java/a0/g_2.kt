@@ -1,0 +1,30 @@
+package a0
+
+import app.nav.SessionState
+import app.nav.SessionStatus
+import app.nav.SessionViewModel
+import app.network.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending bodies selected by [kind]. 8 loads the session for [SessionViewModel.refresh]: the
+ * remote config first, then the device (the stored token's, else a new registration).
+ */
+class g_2(private val target: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = target as SessionViewModel
+        val api = viewModel.apiService
+        viewModel.mutableState.value = try {
+            val config = api.getConfig()
+            if (config.maintenance.enabled) {
+                SessionState(SessionStatus.Maintenance, config, null, config.maintenance.message)
+            } else {
+                val hasToken = api.client.storage.prefs.getString("token", null) != null
+                SessionState(SessionStatus.Ready, config, if (hasToken) api.getMe() else api.registerDevice(), null)
+            }
+        } catch (e: ApiException) {
+            SessionState(SessionStatus.Failed, null, null, e.message)
+        }
+    }
+}
