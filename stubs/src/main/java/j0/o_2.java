@@ -318,6 +318,11 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
         startGroup(key, null);
     }
 
+    /** startReusableGroup(dataKey) */
+    public void V(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
     /** startRestartGroup */
     public o_2 U(int key) {
         startGroup(key, null);
