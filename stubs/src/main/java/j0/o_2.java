@@ -45,7 +45,7 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     }
 
     private static final ArrayList<o_2> live = new ArrayList<>();
-    private static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    private static android.os.Handler main;
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final Group root = new Group(0, null);
@@ -74,6 +74,9 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     public void schedule() {
         if (!scheduled && onInvalidate != null) {
             scheduled = true;
+            if (main == null) {
+                main = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
             main.post(() -> {
                 scheduled = false;
                 if (onInvalidate != null) {
