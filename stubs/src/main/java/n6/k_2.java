@@ -2,8 +2,11 @@
 package n6;
 
 public final class k_2 {
-    /** Hook for the app's image loader: called with (context, model) when an image node gets a new model. */
-    public static kotlin.jvm.functions.Function2 load;
+    /** Asks the app's image loader (built on first use, as Coil's singleton is) for each new model, off the main thread. */
+    public static kotlin.jvm.functions.Function2 load = (context, model) -> {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(() -> m6.q_2.get((android.content.Context) context).execute(model.toString()));
+        return x7.v_2.a;
+    };
 
     public static void a(Object model, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
         t1.e0_2 n = composer.beginNode(-2030);
