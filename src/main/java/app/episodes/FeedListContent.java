@@ -37,7 +37,7 @@ public final class FeedListContent implements l8.l_2 {
         // size-1 stay valid only while that list is not changed.
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(15, fieldMapper, list);
         ItemGetter itemGetter = new ItemGetter(1, list);
-        SeriesCardContent seriesCardContent = new SeriesCardContent(list, this.feed, this.count, list, this.player, this.repository, this.state);
+        HomeSeriesItem seriesCardContent = new HomeSeriesItem(list, this.feed, this.count, list, this.player, this.repository, this.state);
         scope.n(size, multiCaseLambda, itemGetter, new r0.b_2(-632812321, seriesCardContent, true));
         return x7.v_2.a;
     }

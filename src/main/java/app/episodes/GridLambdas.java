@@ -31,20 +31,20 @@ public final class GridLambdas implements l8.l_2 {
                 // controller.
                 List list = (List) this.first;
                 a1.u_2 focusRequester = (a1.u_2) second;
-                h7.l_2 controller = (h7.l_2) third;
+                app.nav.ActionHandlers controller = (app.nav.ActionHandlers) third;
                 x.g_2 gridScope = (x.g_2) arg;
-                aa.f_2 keySelector = new aa.f_2(6);
+                app.media.FieldMapper keySelector = new app.media.FieldMapper(6);
                 // Adds one grid item per list element. An empty list adds none.
                 int size = list.size();
-                a6.b0_2 itemKey = new a6.b0_2(16, keySelector, list);
-                ItemTypeLambda itemType = new ItemTypeLambda(2, list);
-                WatchedItemContent itemContent = new WatchedItemContent(list, controller, list, focusRequester);
+                app.animation.MultiCaseLambda itemKey = new app.animation.MultiCaseLambda(16, keySelector, list);
+                ItemGetter itemType = new ItemGetter(2, list);
+                EpisodeRowLambda itemContent = new EpisodeRowLambda(list, controller, list, focusRequester);
                 gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
                 return x7.v_2.a;
             default:
                 // In other variants, first must be an Application, second the store and third the
                 // key. The result is a ScreenViewModel instead of unit.
-                g7.x_2 store = (g7.x_2) second;
+                app.network.ApiService store = (app.network.ApiService) second;
                 String key = (String) third;
                 return new ScreenViewModel((Application) this.first, store, key);
         }

@@ -4,6 +4,7 @@ import app.network.ApiException
 import app.network.ApiService
 import app.state.LiveValue
 import com.obrivik.tv.data.HomeFeed
+import com.obrivik.tv.data.WatchProgress
 
 class HomeFeedLoader(
     private val repository: ApiService,
@@ -20,8 +21,8 @@ class HomeFeedLoader(
         try {
             val feed: HomeFeed = repository.getHome()
             // Prefer the series being watched, then the first of each series list
-            val featured = feed.continueWatching.firstOrNull()?.series
-                ?: feed.recommended.firstOrNull()
+            val featured = (feed.continueWatching.firstOrNull() as WatchProgress?)?.series
+                ?: feed.featured.firstOrNull()
                 ?: feed.trending.firstOrNull()
             seriesState.value = featured
             errorState.value = feed

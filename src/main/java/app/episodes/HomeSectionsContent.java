@@ -9,11 +9,11 @@ import java.util.List;
 public final class HomeSectionsContent implements l8.l_2 {
     public final int variant;
     public final List primaryList;
-    public final h7.l_2 controller;
+    public final app.nav.ActionHandlers controller;
     public final List secondaryList;
     public final a1.u_2 focusRequester;
 
-    public HomeSectionsContent(List primaryList, h7.l_2 controller, List secondaryList, a1.u_2 focusRequester) {
+    public HomeSectionsContent(List primaryList, app.nav.ActionHandlers controller, List secondaryList, a1.u_2 focusRequester) {
         this.variant = 1;
         this.primaryList = primaryList;
         this.controller = controller;
@@ -24,7 +24,7 @@ public final class HomeSectionsContent implements l8.l_2 {
     @Override // l8.l_2
     public final Object a(Object arg) {
         int variant = this.variant;
-        h7.l_2 controller = this.controller;
+        app.nav.ActionHandlers controller = this.controller;
         List list = this.primaryList;
         a1.u_2 focusRequester = this.focusRequester;
         List secondList = this.secondaryList;
@@ -39,24 +39,24 @@ public final class HomeSectionsContent implements l8.l_2 {
                 }
                 if (!secondList.isEmpty()) {
                     // The series section also receives the primary list.
-                    SeriesSection seriesSection = new SeriesSection(secondList, controller, list, focusRequester);
+                    FeedSectionContent seriesSection = new FeedSectionContent(secondList, controller, list, focusRequester);
                     p2.n_2.x(gridScope, null, new r0.b_2(-1065334260, seriesSection, true), 3);
                 }
                 return x7.v_2.a;
             default:
-                aa.f_2 keySelector = new aa.f_2(5);
+                app.media.FieldMapper keySelector = new app.media.FieldMapper(5);
                 // Variant 1 adds one grid item per element of primaryList. secondaryList goes to
                 // the item content and does not count toward the size.
                 int size = list.size();
-                a6.b0_2 itemKey = new a6.b0_2(17, keySelector, list);
-                ItemTypeLambda itemType = new ItemTypeLambda(3, list);
-                a6.f0_2 itemContent = new a6.f0_2(list, controller, secondList, list, focusRequester, 2);
+                app.animation.MultiCaseLambda itemKey = new app.animation.MultiCaseLambda(17, keySelector, list);
+                ItemGetter itemType = new ItemGetter(3, list);
+                app.animation.DetailContent itemContent = new app.animation.DetailContent(list, controller, secondList, list, focusRequester, 2);
                 gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
                 return x7.v_2.a;
         }
     }
 
-    public HomeSectionsContent(List primaryList, List secondaryList, h7.l_2 controller, a1.u_2 focusRequester) {
+    public HomeSectionsContent(List primaryList, List secondaryList, app.nav.ActionHandlers controller, a1.u_2 focusRequester) {
         this.variant = 0;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;

@@ -17,10 +17,11 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
     public final int sectionIndex;
     public final List displayedSeries;
     public final a1.u_2 focusRequester;
-    public final h7.l_2 controller;
+    public final app.nav.ActionHandlers controller;
     public final j0.z0_2 focusedSeries;
 
-    public HomeSeriesItem(List seriesList, HomeFeed feed, int sectionIndex, List displayedSeries, a1.u_2 focusRequester, h7.l_2 controller, j0.z0_2 focusedSeries) {
+    public HomeSeriesItem(List seriesList, HomeFeed feed, int sectionIndex, List displayedSeries, a1.u_2 focusRequester, app.nav.ActionHandlers controller, j0.z0_2 focusedSeries) {
+        super(4);
         this.seriesList = seriesList;
         this.feed = feed;
         this.sectionIndex = sectionIndex;
@@ -28,7 +29,6 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
         this.focusRequester = focusRequester;
         this.controller = controller;
         this.focusedSeries = focusedSeries;
-        super(4);
     }
 
     @Override // l8.r_2
@@ -54,13 +54,13 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Series series = (Series) seriesList.get(index);
             composer.S(-274607969);
-            // Focus is attached only while feed.items is empty, on top of the section and series
+            // Focus is attached only while feed.continueWatching is empty, on top of the section and series
             // checks.
-            boolean empty = feed.items.isEmpty();
+            boolean empty = feed.continueWatching.isEmpty();
             v0.p_2 baseModifier = v0.m_2.b;
             // The first displayed series of the first section takes the initial focus
             v0.p_2 modifier = empty && sectionIndex == 0 && m8.i_2.a(series, y7.k_2.z(displayedSeries)) ? androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester) : baseModifier;
-            h7.l_2 controller = this.controller;
+            app.nav.ActionHandlers controller = this.controller;
             // A single | makes both composer checks run on every pass. The click action is rebuilt
             // only when the controller or series changes, or when nothing is stored yet.
             boolean invalid = composer.g(controller) | composer.i(series);
@@ -76,7 +76,7 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
             // The focus action depends only on the series, so a new controller keeps the stored
             // one.
             if (seriesChanged || onFocus == emptyValue) {
-                onFocus = new SelectAction(1, series, focusedSeries);
+                onFocus = new ActionTask(1, series, focusedSeries);
                 composer.c0(onFocus);
             }
             l8.a_2 focusAction = (l8.a_2) onFocus;

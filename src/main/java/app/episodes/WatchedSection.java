@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class WatchedSection implements l8.q_2 {
     public final List seriesList;
-    public final h7.l_2 controller;
+    public final app.nav.ActionHandlers controller;
     public final a1.u_2 focusRequester;
 
-    public WatchedSection(List seriesList, h7.l_2 controller, a1.u_2 focusRequester) {
+    public WatchedSection(List seriesList, app.nav.ActionHandlers controller, a1.u_2 focusRequester) {
         this.seriesList = seriesList;
         this.controller = controller;
         this.focusRequester = focusRequester;
@@ -26,7 +26,7 @@ public final class WatchedSection implements l8.q_2 {
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             List list = this.seriesList;
             boolean listChanged = composer.i(list);
-            h7.l_2 controller = this.controller;
+            app.nav.ActionHandlers controller = this.controller;
             // Content is rebuilt when the list or the controller changes. Otherwise the stored
             // content keeps the focus requester it was built with.
             boolean invalid = listChanged | composer.g(controller);

@@ -143,12 +143,12 @@ public final class FieldMapper implements l8.l_2 {
             case 7:
                 Episode episode = (Episode) input;
                 episode.getClass();
-                result = episode.episodeId;
+                result = episode.id;
                 break;
             case 8:
                 Comment comment = (Comment) input;
                 comment.getClass();
-                result = comment.commentId;
+                result = comment.id;
                 break;
             case 9:
                 ((a1_2) input).getClass();
@@ -169,7 +169,7 @@ public final class FieldMapper implements l8.l_2 {
                 episodes.getClass();
                 // The list is cast to nothing beyond List, so the element that y7.k_2.z returns
                 // must be an Episode or this throws ClassCastException.
-                result = ((Episode) y7.k_2.z(episodes)).episodeId;
+                result = ((Episode) y7.k_2.z(episodes)).id;
                 break;
             case 13:
                 g9.a_2 descriptorBuilder = (g9.a_2) input;
@@ -187,7 +187,7 @@ public final class FieldMapper implements l8.l_2 {
                 Map.Entry mapEntry = (Map.Entry) input;
                 mapEntry.getClass();
                 String key = (String) mapEntry.getKey();
-                j9.l_2 value = (j9.l_2) mapEntry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) mapEntry.getValue();
                 StringBuilder text = new StringBuilder();
                 // The result is the key as written by u_2.a, then ':', then the value's string
                 // form.

@@ -13,4 +13,9 @@ public final class f_2 {
     public static List p(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

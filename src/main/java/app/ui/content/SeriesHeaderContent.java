@@ -143,7 +143,7 @@ public final class SeriesHeaderContent implements Function3 {
                         }
                         ComposerKt.setValue(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                         // progress fill, width clamped to the 0..1 fraction
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn(progress, 0.0F, 1.0F)), f2), ThemeColors.ProgressFill, shape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn((float) progress, 0.0F, 1.0F)), f2), ThemeColors.ProgressFill, shape), composer, 0);
                         // end(true) closes the track node, and end(false) then closes the
                         // replaceable group that was opened for the non-null case.
                         composer.end(true);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SeriesItemContent implements Function2 {
     public final Series series;
-    public final ComposableSlot content;
+    public final l8.a_2 content;
     public final Modifier modifier;
     public final float weight;
     public final String title;
@@ -28,11 +28,11 @@ public final class SeriesItemContent implements Function2 {
      * checks it for null.
      */
     public final Float progress;
-    public final ComposableSlot action;
+    public final l8.a_2 action;
     public final int changedBits;
     public final int extraBits;
 
-    public SeriesItemContent(Series series, ComposableSlot content, Modifier modifier, float weight, String title, Float progress, ComposableSlot action, int changedBits, int extraBits) {
+    public SeriesItemContent(Series series, l8.a_2 content, Modifier modifier, float weight, String title, Float progress, l8.a_2 action, int changedBits, int extraBits) {
         this.series = series;
         this.content = content;
         this.modifier = modifier;
