@@ -153,47 +153,47 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                     // outside the list throws IndexOutOfBoundsException. Case 22 requires an
                     // ArrayList argument.
                     int totalItems = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(totalItems));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(totalItems));
                 }
             case 15:
                 {
                     int itemsCount = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(itemsCount));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(itemsCount));
                 }
             case 16:
                 {
                     int pos = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(pos));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(pos));
                 }
             case 17:
                 {
                     int idx = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(idx));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(idx));
                 }
             case 18:
                 {
                     int myIndex = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(myIndex));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(myIndex));
                 }
             case 19:
                 {
                     int rootIndex = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(rootIndex));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(rootIndex));
                 }
             case 20:
                 {
                     int idx6 = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(idx6));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(idx6));
                 }
             case 21:
                 {
                     int count7 = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((List) this.argument).get(count7));
+                    return ((app.media.FieldMapper) this.receiver).a(((List) this.argument).get(count7));
                 }
             case 22:
                 {
                     int pos8 = ((Number) p1).intValue();
-                    return ((aa.f_2) this.receiver).a(((ArrayList) this.argument).get(pos8));
+                    return ((app.media.FieldMapper) this.receiver).a(((ArrayList) this.argument).get(pos8));
                 }
             case 0:
                 {
@@ -443,8 +443,8 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                             }
                         }
                     }
-                    a2.n_2 assembler = null;
-                    if (buildPath != null) assembler = new a2.n_2(buildPath);
+                    shapes.PathShape assembler = null;
+                    if (buildPath != null) assembler = new shapes.PathShape(buildPath);
 
                     // i() and e(true) are applied only when a path was built.
                     if (assembler != null) {

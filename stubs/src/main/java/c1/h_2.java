@@ -3,6 +3,7 @@ package c1;
 
 public class h_2 {
     public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.Matrix d;
 
     public void c(float x, float y) {
         a.lineTo(x, y);

@@ -12,4 +12,9 @@ public final class c_2 {
     public static KSerializer M(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int O(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

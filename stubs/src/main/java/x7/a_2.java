@@ -11,6 +11,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** addSuppressed */
+    public static void a(Throwable to, Throwable exception) {
+        if (to != exception) {
+            to.addSuppressed(exception);
+        }
+    }
+
     /** lazy(mode, initializer) */
     public static e_2 c(f_2 mode, Function0 initializer) {
         return new e_2(mode, initializer);

@@ -1,0 +1,15 @@
+// Stand-in for Compose text's AnnotatedString.Range (a item, b start, c end, d tag).
+package e2;
+
+public class e_2 {
+    public final Object a;
+    public final int b, c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        a = item;
+        b = start;
+        c = end;
+        d = tag;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString.
+package e2;
+
+public class g_2 {
+}

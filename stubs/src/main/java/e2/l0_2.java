@@ -1,0 +1,6 @@
+// Stand-in for Compose text's TextLinkStyles (a style, b focused, c hovered, d pressed).
+package e2;
+
+public class l0_2 {
+    public e0_2 a, b, c, d;
+}

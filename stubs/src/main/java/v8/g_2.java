@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation.
+package v8;
+
+public interface g_2 {
+}
