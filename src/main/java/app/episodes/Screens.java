@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import app.animation.SeriesCoroutine;
 import app.nav.ActionHandlers;
 import app.nav.LocalDefaults;
 import app.network.ApiService;
@@ -30,7 +31,7 @@ public final class Screens {
         t0.u_2 descriptions = (t0.u_2) j0.b_2.remember(composer, t0.u_2::new);
         a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         j0.b_2.f(composer, api, (l8.p_2) (scope, c) -> new HomeFeedLoader(api, error, hero, feed).loadHome((kotlin.coroutines.Continuation) c));
-        j0.b_2.f(composer, focused.value, FocusedDescription.load(descriptions, focused, api));
+        j0.b_2.f(composer, focused.value, new SeriesCoroutine(descriptions, focused, api, null));
         j0.b_2.f(composer, feed.value, focusOn(focusRequester));
         Series shown = (Series) (focused.value != null ? focused.value : hero.value);
         ColumnKt.Column(SizeKt.padding(v0.m_2.b, 24), new v.e_2(16), null, (l8.q_2) (s, c, f) -> {

@@ -30,6 +30,10 @@ object v_2 {
     @JvmStatic
     suspend fun e(block: Any): Any? = kotlinx.coroutines.coroutineScope { run(block, this) }
 
+    /** delay */
+    @JvmStatic
+    suspend fun f(millis: Long) = kotlinx.coroutines.delay(millis)
+
     /** A main-thread scope. */
     @JvmStatic
     fun mainScope(): t_2 = t_2.Impl(SupervisorJob() + Dispatchers.Main)
