@@ -477,19 +477,19 @@ class SeriesCoroutine(
                         if (focused == null) {
                             return unit
                         }
-                        val focusedId = focused.id
-                        // Nothing is fetched when no series is focused, when it has no id, or when
-                        // its description is already cached.
+                        val focusedId: String? = focused.slug
+                        // Nothing is fetched when no series is focused, when it has no slug, or
+                        // when its description is already cached.
                         if (focusedId == null || descriptions.containsKey(focusedId)) {
                             return unit
                         }
                         seriesId = focusedId
                         rv = scope
                         position1 = seriesId
-                        // The id is kept in position1, so both resume points can read it back.
+                        // The slug is kept in position1, so both resume points can read it back.
                         label = 1
                         // Waits briefly so that quickly passing focus does not trigger a request
-                        if (v8.v_2.f(400L, this) === suspended) {
+                        if ((v8.v_2::f as (Long, Any?) -> Any?)(400L, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -503,7 +503,7 @@ class SeriesCoroutine(
                         rv = null
                         position1 = seriesId
                         label = 2
-                        detail = api.getSeriesDetail(seriesId, this)
+                        detail = (ApiService::getSeriesDetail as (ApiService, String, Any?) -> Any?)(api, seriesId, this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -514,10 +514,10 @@ class SeriesCoroutine(
                 val description: Any
                 // A series with no description is stored as "", so the containsKey check at the
                 // start skips it next time. A failed request is wrapped in x7.i_2, nothing is
-                // stored, and that id is tried again on a later focus.
+                // stored, and that slug is tried again on a later focus.
                 if (failure == null) {
                     description = try {
-                        (detail as SeriesDetail).series.description ?: ""
+                        (detail as SeriesDetail).data.description ?: ""
                     } catch (e: Throwable) {
                         x7.i_2(e)
                     }
