@@ -25,19 +25,18 @@ class PlaybackStarter(
                 state = app.episodes.PlaybackState.Loading,
                 episodeId = episodeId,
                 error = null,
-                notice = null,
             )
         }
 
         try {
             // Reuse a prefetched ticket for this episode if it is under four hours old
-            val prefetched = viewModel.prefetchJob
+            val prefetched = viewModel.cachedTicket
                 ?.takeIf { job ->
                     job.first.episodeId == episodeId &&
                         System.currentTimeMillis() - job.second < 4 * 60 * 60 * 1000L
                 }
             // Cleared whether or not it matched, so a prefetched ticket is used at most once.
-            viewModel.prefetchJob = null
+            viewModel.cachedTicket = null
 
             val ticket = prefetched?.first ?: viewModel.repository.getPlaybackTicket(episodeId, false)
             // Only a reused prefetched ticket calls markEpisodePlayed here; a fresh
@@ -48,18 +47,18 @@ class PlaybackStarter(
             viewModel.ticket = ticket
 
             // Resume from the saved position only past the first five seconds
-            val startPositionMs = if (ticket.resumeSeconds > 5) ticket.resumeSeconds * 1000L else 0L
+            val startPositionMs = if (ticket.positionSeconds > 5) ticket.positionSeconds * 1000L else 0L
             // resumeSeconds 5 starts at 0 ms; resumeSeconds 6 starts at 6000 ms.
-            viewModel.player.setMediaItem(MediaItem.Builder().setUri(ticket.url).build(), startPositionMs)
+            viewModel.player.setMediaItem(MediaItem.Builder().setUri(ticket.streamUrl).build(), startPositionMs)
             viewModel.player.prepare()
             viewModel.player.play()
 
             viewModel.uiState.update {
                 it.copy(
                     state = app.episodes.PlaybackState.Playing,
-                    loves = ticket.loves,
+                    loves = ticket.lovesCount,
                     isLoved = ticket.isLoved,
-                    commentCount = ticket.commentCount,
+                    commentsCount = ticket.commentsCount,
                     comments = emptyList(),
                 )
             }

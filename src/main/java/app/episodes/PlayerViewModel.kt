@@ -4,27 +4,32 @@ import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import app.network.ApiException
 import app.network.ApiService
 import app.storage.AppStorage
 import com.obrivik.tv.data.PlaybackTicket
+import com.obrivik.tv.data.SeriesDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PlayerViewModel(
+typealias PlaybackViewModel = PlayerViewModel
+
+class ScreenViewModel(application: Application, repository: ApiService, seriesId: String) :
+    PlayerViewModel(application, repository, seriesId)
+
+open class PlayerViewModel(
     application: Application,
-    private val repository: ApiService,
-    private val seriesId: String
+    val repository: ApiService,
+    val seriesId: String
 ) : ViewModel() {
 
-    private val player = z3.p_2(application).let { builder ->
+    val player = z3.p_2(application).let { builder ->
         // A builder may only build one player
         v3.a_2.h(!builder.v)
         builder.v = true
@@ -46,36 +51,21 @@ class PlayerViewModel(
     private val _uiState = MutableStateFlow(
         PlayerUi(PlaybackState.Loading, null, null, null, 0, false, 0, emptyList(), false, 1f, null)
     )
-    val uiState = _uiState.asStateFlow()
+    val uiState = _uiState
 
-    private var ticket: PlaybackTicket? = null
-    /**
-     * Set by each playEpisode and read by saveProgress and onCleared, so saves always go to the
-     * episode last started.
-     */
-    private var selection: x7.h_2? = null
-    private var progressJob: Job? = null
-    private var seekPosition: Long? = null
-    private var seekJob: Job? = null
+    var ticket: PlaybackTicket? = null
+    /** The next episode's prefetched ticket and when it came. */
+    var cachedTicket: Pair<PlaybackTicket, Long>? = null
+    var progressJob: Job? = null
+    var seekPosition: Long? = null
+    var seekJob: Job? = null
 
     init {
         // Add player listener
+        player.m.a(PlayerListener(this))
         player.m.a(object : Player.Listener {
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                _uiState.update {
-                    it.copy(
-                        state = when (playbackState) {
-                            Player.STATE_BUFFERING -> PlaybackState.Buffering
-                            Player.STATE_READY -> PlaybackState.Ready
-                            Player.STATE_ENDED -> PlaybackState.Completed
-                            Player.STATE_IDLE -> PlaybackState.Idle
-                            else -> PlaybackState.Idle
-                        }
-                    )
-                }
-            }
-
             override fun onPositionDiscontinuity(reason: Int) {
+                seekPosition = null
                 _uiState.update { it.copy(seekTo = null) }
             }
         })
@@ -88,15 +78,10 @@ class PlayerViewModel(
         // The stored speed is combined with parameters.b taken from the current player parameters.
         player.L(s3.h0_2(storedSpeed, parameters.b))
         _uiState.update { it.copy(speed = (preferences.prefs as SharedPreferences).getFloat("speed", 1f)) }
-        viewModelScope.launch {
-            val detailResponse = repository.getOrFetchSeries(seriesId) ?: return@launch
-            // Only this sorted copy picks the first episode; an empty or missing list starts
-            // nothing, and a null series leaves the state as Loading.
-            val episodes = detailResponse.data?.episodes?.sortedBy { it.episodeIndex } ?: emptyList()
-            _uiState.update { it.copy(detail = detailResponse) }
-            if (episodes.isNotEmpty()) playEpisode(episodes.first().episodeId)
-        }
     }
+
+    /** Loads the series, then plays the route's episode. */
+    fun load(episodeId: Int) = SessionLauncher(0, episodeId, this).launch()
 
     override fun onCleared() {
         // Ticket and position are captured before B() is called on the player.
@@ -116,49 +101,8 @@ class PlayerViewModel(
 
     fun playEpisode(episodeId: Int) {
         viewModelScope.launch {
-            // Clear the previous episode's ticket and tracks first so they are not shown while the
-            // new ticket loads.
-            _uiState.update {
-                it.copy(
-                    episodeId = episodeId,
-                    ticket = null,
-                    subtitles = emptyList(),
-                    resolvedAudio = "",
-                    variants = emptyList()
-                )
-            }
-            // Ask with 2160 first, then without it; only when both return null is an error shown.
-            val startedTicket = repository.startEpisodePlayback(episodeId, 2160)
-                ?:
-                repository.startEpisodePlayback(episodeId)
-                ?: run {
-                    _uiState.update { it.copy(error = "Unable to start playback.") }
-                    return@launch
-                }
-            ticket = startedTicket
-
-            _uiState.update {
-                it.copy(
-                    ticket = startedTicket,
-                    resolvedAudio = startedTicket.audioCode?.ifBlank { null } ?: "",
-                    subtitles = startedTicket.subtitleTracks ?: emptyList(),
-                    variants = startedTicket.variants ?: emptyList(),
-                    eligibilityReason = startedTicket.eligibility?.reason
-                )
-            }
-
-            val mediaItem = MediaItem.Builder().setUri(startedTicket.masterHlsUrl).build()
-            player.setMediaItem(mediaItem)
-            player.prepare()
-
-            player.m.a(object : Player.Listener {
-                override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (playbackState == Player.STATE_ENDED) {
-                        viewModelScope.launch { saveProgress() }
-                    }
-                }
-            })
-
+            PlaybackStarter(this@PlayerViewModel, episodeId).start()
+            if (uiState.value.state != PlaybackState.Playing) return@launch
             // Cancel the old loop so only one progress saver runs across episode switches.
             progressJob?.cancel()
             progressJob = viewModelScope.launch {
@@ -167,14 +111,10 @@ class PlayerViewModel(
                     saveProgress()
                 }
             }
-            val savedPosition = repository.getEpisodeResumePosition(episodeId)
-            // With no saved position, start from 0.
-            player.seekTo(savedPosition ?: 0)
-            player.play()
         }
     }
 
-    private suspend fun saveProgress() {
+    suspend fun saveProgress() {
         val currentTicket = ticket ?: return
         if (player.p() == Player.STATE_ENDED) return
         val position = (player.i() / 1000).toInt()
@@ -185,10 +125,10 @@ class PlayerViewModel(
     fun playPreviousEpisode() {
         // Uses the list in detail as stored, not the sorted copy from init.
         val episodes = uiState.value.detail?.data?.episodes ?: return
-        val index = episodes.indexOfFirst { it.episodeId == uiState.value.episodeId }
+        val index = episodes.indexOfFirst { it.id == uiState.value.episodeId }
         // Covers both the first episode and an episode not found (-1).
         if (index <= 0) return
-        playEpisode(episodes[index - 1].episodeId)
+        playEpisode(episodes[index - 1].id)
     }
 
     fun seekBy(offsetMs: Long) {
@@ -214,4 +154,37 @@ class PlayerViewModel(
     fun togglePlayPause() {
         if (player.u()) player.K(false) else player.K(true)
     }
+
+    suspend fun prefetchTicket(episodeId: Int) {
+        delay(8000)
+        runCatching { repository.getPlaybackTicket(episodeId, true) }
+            .onSuccess { cachedTicket = Pair(it, System.currentTimeMillis()) }
+    }
+
+    fun toggleLove() {
+        val episodeId = uiState.value.episodeId ?: return
+        val loved = !uiState.value.isLoved
+        _uiState.update { it.copy(loves = it.loves + if (loved) 1 else -1, isLoved = loved) }
+        viewModelScope.launch { EpisodeLoveToggler(this@PlayerViewModel, episodeId, loved).toggle() }
+    }
+
+    fun toggleSaved() {
+        val saved = !uiState.value.saved
+        _uiState.update { it.copy(saved = saved) }
+        viewModelScope.launch {
+            try {
+                repository.setSeriesSaved(seriesId, saved)
+            } catch (exception: ApiException) {
+                _uiState.update { it.copy(saved = !saved) }
+            }
+        }
+    }
 }
+
+/** PlayerUi's copy with named arguments, as the Kotlin callers write it. */
+fun PlayerUi.copy(
+    state: PlaybackState = this.state, detail: SeriesDetail? = this.detail, episodeId: Int? = this.episodeId,
+    error: String? = this.error, loves: Int = this.loves, isLoved: Boolean = this.isLoved,
+    commentsCount: Int = this.commentsCount, comments: List<*> = this.comments, saved: Boolean = this.saved,
+    speed: Float = this.speed, seekTo: Long? = this.seekTo,
+) = PlayerUi(state, detail, episodeId, error, loves, isLoved, commentsCount, comments, saved, speed, seekTo)

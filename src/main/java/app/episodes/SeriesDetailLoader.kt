@@ -14,7 +14,7 @@ class SeriesDetailLoader(
             owner.uiState.update {
                 it.copy(
                     detail = detail,
-                    seriesLoved = detail.data.isLoved,
+                    saved = detail.data.isSaved,
                 )
             }
             // Playback starts only after the detail is stored; a failed detail fetch never reaches

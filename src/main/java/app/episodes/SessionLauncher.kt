@@ -12,7 +12,7 @@ class SessionLauncher(
         when (mode) {
             0 -> {
                 // Only mode 0 starts loading; other modes do nothing.
-                viewModel.viewModelScope.launch { SeriesDetailLoader(0, viewModel, index).run() }
+                viewModel.viewModelScope.launch { SeriesDetailLoader(viewModel, index).loadDetail() }
             }
             else -> {}
         }

@@ -1,6 +1,8 @@
 package app.episodes
 
 import com.obrivik.tv.data.PlaybackTicket
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class TicketListLoader(
@@ -8,7 +10,11 @@ class TicketListLoader(
     private val viewModel: PlaybackViewModel,
     private val page: Int,
     private val ticket: PlaybackTicket?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlaybackViewModel, page: Int, completion: Continuation<*>?) : this(0, viewModel, page, null)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {
