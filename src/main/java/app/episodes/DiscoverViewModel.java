@@ -147,7 +147,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         flows.MutableFlow state = this.uiState;
         FeedClip feedClip = (FeedClip) collections.ListUtils.getOrNull(index, ((DiscoverUiState) state.getValue()).clips);
         if (feedClip != null) {
-            media.MediaEntry mediaItem = (media.MediaEntry) this.mediaItemsByIndex.get(index);
+            androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) this.mediaItemsByIndex.get(index);
             if (mediaItem == null) {
                 return;
             }
@@ -188,7 +188,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
                     break;
                 }
             }
-            Integer id = feedClip.id;
+            Integer id = feedClip.episodeId;
             // add returns false for an id already seen, so the clip job is launched at most once
             // per clip id for the life of this view model.
             if (this.seenClipIds.add(id)) {

@@ -79,12 +79,12 @@ public final class PlayerListener implements s3.k0_2 {
     // Marks the UI as failed and shows a retry message.
     public final void p(s3.g0_2 error) {
         error.getClass();
-        y8.h0_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         Object value;
         // Compare-and-set loop. It rereads uiState and retries until no other writer changed it
         // between the read and the write, so concurrent updates are not lost. Mask 2038 keeps
         // every field except state and error, so the other arguments here are ignored.
-        while (!uiState.h(value = uiState.getValue(), PlayerUi.copy((PlayerUi) value, PlaybackState.Failed, null, null,
+        while (!uiState.compareAndSet(value = uiState.getValue(), PlayerUi.copy((PlayerUi) value, PlaybackState.Failed, null, null,
                 "Video \u1016\u103d\u1004\u1037\u103a\u101c\u102d\u102f\u1037 \u1019\u101b\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1000\u103c\u100a\u1037\u103a\u1015\u102b\u104b",
                 0, false, 0, null, false, 0.0f, null, 2038))) {
         }

@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import app.network.ApiException
 import app.network.ApiService
 import app.storage.AppStorage
+import com.obrivik.tv.data.Episode
 import com.obrivik.tv.data.PlaybackTicket
 import com.obrivik.tv.data.SeriesDetail
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,7 @@ open class PlayerViewModel(
     val seriesId: String
 ) : ViewModel() {
 
+    @JvmField
     val player = z3.p_2(application).let { builder ->
         // A builder may only build one player
         v3.a_2.h(!builder.v)
@@ -49,10 +51,12 @@ open class PlayerViewModel(
     val speedOptions = listOf(1f, 1.25f, 1.5f, 2f)
 
     private val _uiState = MutableStateFlow(
-        PlayerUi(PlaybackState.Loading, null, null, null, 0, false, 0, emptyList(), false, 1f, null)
+        PlayerUi(PlaybackState.Loading, null, null, null, 0, false, 0, emptyList<Any>(), false, 1f, null)
     )
+    @JvmField
     val uiState = _uiState
 
+    @JvmField
     var ticket: PlaybackTicket? = null
     /** The next episode's prefetched ticket and when it came. */
     var cachedTicket: Pair<PlaybackTicket, Long>? = null
@@ -124,7 +128,7 @@ open class PlayerViewModel(
 
     fun playPreviousEpisode() {
         // Uses the list in detail as stored, not the sorted copy from init.
-        val episodes = uiState.value.detail?.data?.episodes ?: return
+        val episodes = uiState.value.detail?.data?.episodes?.filterIsInstance<Episode>() ?: return
         val index = episodes.indexOfFirst { it.id == uiState.value.episodeId }
         // Covers both the first episode and an episode not found (-1).
         if (index <= 0) return
@@ -185,6 +189,6 @@ open class PlayerViewModel(
 fun PlayerUi.copy(
     state: PlaybackState = this.state, detail: SeriesDetail? = this.detail, episodeId: Int? = this.episodeId,
     error: String? = this.error, loves: Int = this.loves, isLoved: Boolean = this.isLoved,
-    commentsCount: Int = this.commentsCount, comments: List<*> = this.comments, saved: Boolean = this.saved,
+    commentsCount: Int = this.commentsCount, comments: List<Any?> = this.comments, saved: Boolean = this.saved,
     speed: Float = this.speed, seekTo: Long? = this.seekTo,
 ) = PlayerUi(state, detail, episodeId, error, loves, isLoved, commentsCount, comments, saved, speed, seekTo)

@@ -2,13 +2,16 @@ package app.sync
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.media3.common.MediaItem
+import app.episodes.DiscoverUiState
 import app.episodes.DiscoverViewModel
 import app.network.ApiException
+import com.obrivik.tv.data.FeedClip
 import java.time.LocalTime
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
@@ -47,17 +50,17 @@ internal class MultiStateCoroutine(
         }
         3 -> run {
             val viewModel = target as DiscoverViewModel
-            val preloader = viewModel.preloader
-            val mediaItems = viewModel.mediaItems
-            val uiState = viewModel.uiState
+            val preloader = viewModel.preloadManager
+            val mediaItems = viewModel.mediaItemsByIndex as MutableMap<Int, MediaItem>
+            val uiState = viewModel.uiState as MutableStateFlow<DiscoverUiState>
             try {
-                val fetched = viewModel.repository.fetchClips(uiState.value.clips.map { it.id })
+                val fetched = viewModel.api.getFeed(ArrayList(uiState.value.clips.map { (it as FeedClip).episodeId }))
                 // Read before the update, so only the first successful load selects clip 0.
                 val wasEmpty = uiState.value.clips.isEmpty()
                 // Append only clips that are not already in the list
                 uiState.update { current ->
                     current.copy(
-                        clips = current.clips + fetched.filter { clip -> current.clips.none { it.id == clip.id } },
+                        clips = current.clips + fetched.filter { clip -> current.clips.none { (it as FeedClip).episodeId == clip.episodeId } },
                         error = null,
                     )
                 }
@@ -66,8 +69,8 @@ internal class MultiStateCoroutine(
                 uiState.value.clips.forEachIndexed { slot, clip ->
                     if (!mediaItems.containsKey(slot)) {
                         val item = MediaItem.Builder()
-                            .setMediaId(clip.id.toString())
-                            .setUri(clip.videoUrl)
+                            .setMediaId((clip as FeedClip).episodeId.toString())
+                            .setUri(clip.streamUrl)
                             .build()
                         mediaItems[slot] = item
                         preloader.a(item, slot)
@@ -76,7 +79,7 @@ internal class MultiStateCoroutine(
                 // Runs after all new items are registered, even when none were added.
                 preloader.b()
                 if (wasEmpty) {
-                    viewModel.selectClip(0)
+                    viewModel.selectIndex(0)
                 }
             } catch (e: ApiException) {
                 uiState.update { it.copy(error = e.message) }
@@ -152,3 +155,7 @@ internal class MultiStateCoroutine(
         }
     }
 }
+
+/** DiscoverUiState's copy as the loader writes it: the index is kept, loading ends. */
+private fun DiscoverUiState.copy(clips: List<Any?> = this.clips, error: String? = this.error) =
+    DiscoverUiState.copy(this, ArrayList(clips), 0, error, 2)

@@ -10,6 +10,11 @@ public final class s0_2 {
         c.apply(value, setter);
     }
 
+    /** A data class's hashCode step: (hash + value's hash) * factor. */
+    public static int n(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** prefix + value + suffix */
     public static String t(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -74,6 +74,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
     }
 
     private fun respond(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/media/")) return media(exchange)
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map { pair ->
             pair.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } }
         }.groupBy({ it.first }, { it.second })
@@ -199,6 +200,19 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
             }
             else -> notFound()
         }
+    }
+
+    /** An episode's stream: an HLS playlist of its length in segments of up to 10 s (the segments are never fetched). */
+    private fun media(exchange: HttpExchange) {
+        val (slug, file) = exchange.requestURI.path.split('/').let { it.getOrElse(2) { "" } to it.getOrElse(3) { "" } }
+        val seconds = series.firstOrNull { it.str("slug") == slug }?.list("episodes")
+            ?.firstOrNull { "${it.int("number")}.m3u8" == file }?.int("duration_seconds")
+        val text = seconds?.let { d ->
+            "#EXTM3U\n#EXT-X-TARGETDURATION:10\n" + (0 until d step 10).joinToString("") { "#EXTINF:${minOf(10, d - it)}.0,\nseg$it.ts\n" } + "#EXT-X-ENDLIST\n"
+        }
+        exchange.responseHeaders.add("Content-Type", "application/vnd.apple.mpegurl")
+        exchange.sendResponseHeaders(if (text == null) 404 else 200, text?.length?.toLong() ?: -1)
+        text?.let { exchange.responseBody.write(it.toByteArray()) }
     }
 
     private fun state(device: Device) = buildJsonObject {
