@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composable.x()) {
                     composable.N();
                 } else {
-                    ((DialogDestination) first).content.e((z5.j_2) second, composable, 0);
+                    ((DialogDestination) first).composableHolder.e((z5.j_2) second, composable, 0);
                 }
                 return unitResult;
             }

@@ -33,7 +33,7 @@ public final class DisposableCleanup implements j0.f0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                j0_2 navigator = (OverlayNavigator) target;
+                j0_2 navigator = (DialogNavigator) target;
                 z5.j_2 backStackEntry = (z5.j_2) entry;
                 // The entry is passed to the navigator state before its key leaves the registry
                 // map.

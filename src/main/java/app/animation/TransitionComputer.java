@@ -48,7 +48,7 @@ public final class TransitionComputer extends m8.j_2 implements l8.l_2 {
             // stateHolder.c or reverseFlag is true and +1 otherwise. For example, a start stored
             // at 2 gives 3 forward and 1 backward.
             if (!m8.i_2.a(((z5.j_2) root.c()).n, ((z5.j_2) root.a()).n)) {
-                if (!((Boolean) this.stateHolder.c.getValue()).booleanValue()) {
+                if (!((Boolean) this.stateHolder.transitionInProgress.getValue()).booleanValue()) {
                     if (!((Boolean) this.reverseFlag.getValue()).booleanValue()) {
                         finalKnob += 1.0f;
                     } else {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle owner (the real LifecycleRegistry, fed by ReportFragment) and view-model store owner.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle owner (the real LifecycleRegistry under androidx.lifecycle.v_2, fed by ReportFragment) and view-model store owner.
 package b;
 
 import android.app.Activity;
@@ -6,13 +6,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, t_2 {
+    private final v_2 lifecycle = new v_2(this);
     private ViewModelStore store;
 
     @Override
@@ -23,6 +24,11 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public v_2 f() {
         return lifecycle;
     }
 
