@@ -104,7 +104,7 @@ class SeriesCoroutine(
      * order. l relies on this mapping when it makes a copy.
      */
     constructor(
-        navigator: a6.i_2,
+        navigator: ComposableNavigator,
         backStack: z0_2,
         progress: d1_2,
         inPredictiveBack: z0_2,
@@ -154,7 +154,7 @@ class SeriesCoroutine(
     override fun l(completion: b8.c_2, value: Any?): b8.c_2 {
         when (caseId) {
             0 -> {
-                val created = SeriesCoroutine(position1 as a6.i_2, api2 as z0_2, wrong as d1_2, runtime as z0_2, completion)
+                val created = SeriesCoroutine(position1 as ComposableNavigator, api2 as z0_2, wrong as d1_2, runtime as z0_2, completion)
                 created.rv = value
                 return created
             }
@@ -201,7 +201,7 @@ class SeriesCoroutine(
             0 -> {
                 val progress = wrong as d1_2
                 val inPredictiveBack = runtime as z0_2
-                val navigator = position1 as a6.i_2
+                val navigator = position1 as ComposableNavigator
                 val backStack: p2_2 = api2 as z0_2
                 val suspended = c8.a_2.COROUTINE_SUSPENDED
                 val resumed = label != 0
@@ -220,9 +220,9 @@ class SeriesCoroutine(
                     if ((backStack.getValue() as List<*>).size > 1) {
                         progress.h(0.0f)
                         entry = y7.k_2.I(backStack.getValue() as List<*>) as z5.j_2
-                        navigator.g(entry)
+                        navigator.resumeEntry(entry)
                         val entries = backStack.getValue() as List<*>
-                        navigator.g(entries[entries.size - 2] as z5.j_2)
+                        navigator.resumeEntry(entries[entries.size - 2] as z5.j_2)
                     }
                 }
                 try {
