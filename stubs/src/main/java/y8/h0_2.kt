@@ -1,19 +1,14 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl under its obfuscated name: a real MutableStateFlow; k updateState (null expects anything), h compareAndSet.
-@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-
+// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its obfuscated name; k(expect, update) is updateState.
 package y8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    fun k(expected: Any?, value: T): Boolean {
-        if (expected == null) {
-            flow.value = value
-            return true
-        }
-        @Suppress("UNCHECKED_CAST")
-        return flow.compareAndSet(expected as T, value)
+class h0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    /** Sets update when expect is null or equals the current value. */
+    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) {
+        flow.value = update
+        true
+    } else {
+        flow.compareAndSet(expect, update)
     }
-
-    fun h(expected: T, value: T): Boolean = flow.compareAndSet(expected, value)
 }

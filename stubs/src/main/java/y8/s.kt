@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name: i the flow it shows.
-@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name; i is the flow it shows.
 package y8
 
 import kotlinx.coroutines.flow.StateFlow
 
-class s<T>(@JvmField val i: StateFlow<T>) : StateFlow<T> by i
+class s(@JvmField val i: StateFlow<Any?>) : StateFlow<Any?> by i
