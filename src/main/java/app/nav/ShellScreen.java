@@ -213,7 +213,7 @@ public final class ShellScreen implements r_2 {
                     DeviceState device = session.device;
                     // The badge needs a non-null device with vip set. daysLeft falls back to 0
                     // when the device or its license is null.
-                    if (device != null && device.vip) {
+                    if (device != null && device.isVip) {
                         composer.S(-36262792);
                         DeviceState currentDevice = session.device;
                         License license;

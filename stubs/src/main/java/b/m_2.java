@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle owner (the real LifecycleRegistry under androidx.lifecycle.v_2, fed by ReportFragment) and view-model store owner.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle owner (the real LifecycleRegistry under androidx.lifecycle.v_2, fed by ReportFragment),
+// view-model store owner and back-press dispatcher owner (back goes to its callbacks first).
 package b;
 
 import android.app.Activity;
@@ -12,8 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, t_2 {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, t_2, c.g_2 {
     private final v_2 lifecycle = new v_2(this);
+    private final c.e_2 backDispatcher = new c.e_2();
     private ViewModelStore store;
 
     @Override
@@ -30,6 +32,18 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public v_2 f() {
         return lifecycle;
+    }
+
+    @Override
+    public c.e_2 a() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

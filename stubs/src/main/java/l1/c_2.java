@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' helpers under their obfuscated name.
+// Temporary stand-in for the project's l1.c_2 (src/main/java/l1/c_2.java: its serializer helper M only), until that file joins the build: delete this file then.
 package l1;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf (o one element, p an array) under a merged obfuscated name.
+// Stand-in for kotlin.collections' listOf (o one element, p an array) and throwIndexOverflow (s) under a merged obfuscated name.
 package u2;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public final class f_2 {
 
     public static List p(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

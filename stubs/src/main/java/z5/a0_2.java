@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController: g the back stack, v the navigators, k navigate(route), a addEntryToBackStack,
 // c executePopOperations, b dispatchOnDestinationChanged, l popBackStack(); o/s the host lifecycle owner and its observer.
+// setGraph with a graph of the same routes (rebuilt with new contents) swaps the destinations in place.
 package z5;
 
 import android.os.Bundle;
@@ -36,8 +37,31 @@ public class a0_2 {
         v.add(new z_2(v));
     }
 
+    public void setLifecycleOwner(t_2 owner) {
+        if (owner.equals(o)) {
+            return;
+        }
+        if (o != null) {
+            o.f().f(s);
+        }
+        o = owner;
+        owner.f().a(s);
+    }
+
     public void setGraph(x_2 graph) {
         if (this.graph == graph) {
+            return;
+        }
+        if (this.graph != null && routes(this.graph).equals(routes(graph))) {
+            this.graph.nodes.clear();
+            for (u_2 node : new ArrayList<>(graph.nodes)) {
+                this.graph.add(node);
+            }
+            for (Object entry : g) {
+                if (!(((j_2) entry).j instanceof x_2)) {
+                    ((j_2) entry).j = this.graph.nodes.get(routes(this.graph).indexOf(((j_2) entry).j.o));
+                }
+            }
             return;
         }
         while (!g.isEmpty()) {
@@ -52,6 +76,14 @@ public class a0_2 {
             }
         }
         navigate(graph, null);
+    }
+
+    private static List<String> routes(x_2 graph) {
+        List<String> routes = new ArrayList<>();
+        for (u_2 node : graph.nodes) {
+            routes.add(node.o);
+        }
+        return routes;
     }
 
     public static void k(a0_2 controller, String route) {

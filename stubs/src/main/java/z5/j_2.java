@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 import java.util.UUID;
 
 public final class j_2 implements t_2 {
-    public final u_2 j;
+    public u_2 j;
     public final String n = UUID.randomUUID().toString();
     public final androidx.lifecycle.v_2 p = new androidx.lifecycle.v_2(this);
     public o_2 s = o_2.RESUMED;

@@ -1,0 +1,20 @@
+package app.nav;
+
+/** The drawer's tabs, in the order PlayerContent shows them: an icon and a label each. */
+public enum Destination implements p_2 {
+    Home("Filled.Home", "Home"),
+    Discover("Filled.PlayArrow", "Discover"),
+    Search("Filled.Search", "Search"),
+    Library("Filled.List", "Library"),
+    Vip("Filled.Star", "VIP");
+
+    public static final e8.a_2 entries = new e8.a_2(values());
+
+    public final Object icon;
+    public final String label;
+
+    Destination(Object icon, String label) {
+        this.icon = icon;
+        this.label = label;
+    }
+}

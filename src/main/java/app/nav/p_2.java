@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Another name for Destination. */
+public interface p_2 {
+}

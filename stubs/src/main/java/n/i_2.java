@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedContentScope (AnimatedVisibilityScope) a content runs in.
+package n;
+
+public class i_2 {
+}
