@@ -45,7 +45,7 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     }
 
     private static final ArrayList<o_2> live = new ArrayList<>();
-    private static final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    private static android.os.Handler main;
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final Group root = new Group(0, null);
@@ -74,6 +74,9 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     public void schedule() {
         if (!scheduled && onInvalidate != null) {
             scheduled = true;
+            if (main == null) {
+                main = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
             main.post(() -> {
                 scheduled = false;
                 if (onInvalidate != null) {
@@ -318,14 +321,24 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
         startGroup(key, null);
     }
 
+    /** startReusableGroup(dataKey) */
+    public void V(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
     /** startRestartGroup */
     public o_2 U(int key) {
         startGroup(key, null);
         return this;
     }
 
-    /** endRestartGroup: no restart scopes, the root recomposes. */
-    public Object r() {
+    /** A restart scope (d is the restart lambda); never made, the root recomposes instead. */
+    public static final class RestartScope {
+        public Object d;
+    }
+
+    /** endRestartGroup: no restart scopes (null), the root recomposes. */
+    public RestartScope r() {
         endGroup(false);
         return null;
     }

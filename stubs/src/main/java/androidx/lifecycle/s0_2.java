@@ -1,5 +1,6 @@
 // Stand-in for outlined Compose helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing).
 // Also: outlined hash and string-building helpers under their obfuscated name.
+// Stand-in for outlined helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing); t joins a number into a string.
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -7,6 +8,11 @@ public final class s0_2 {
         j0.o_2 c = (j0.o_2) composer;
         c.c0(hash);
         c.apply(value, setter);
+    }
+
+    /** A data class's hashCode step: (hash + value's hash) * factor. */
+    public static int n(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     /** prefix + value + suffix */
