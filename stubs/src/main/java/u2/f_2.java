@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf (o one element, p an array) under a merged obfuscated name.
+// Stand-in for kotlin.collections' listOf (o one element, p an array) and throwIndexOverflow (s) under a merged obfuscated name.
 package u2;
 
 import java.util.List;
@@ -14,7 +14,6 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow */
     public static void s() {
         throw new ArithmeticException("Index overflow has happened.");
     }
