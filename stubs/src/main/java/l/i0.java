@@ -7,4 +7,9 @@ public class i0 {
     public boolean a(Object element) {
         return set.add(element);
     }
+
+    /** remove */
+    public boolean j(Object element) {
+        return set.remove(element);
+    }
 }

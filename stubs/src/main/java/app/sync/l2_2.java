@@ -3,6 +3,7 @@ package app.sync;
 
 public class l2_2 {
     public Object a, b;
+    public final java.util.List c = new java.util.ArrayList();
 
     public static e2.e_2 c(e2.e_2 range, e2.k0_2 layout) {
         return range;
