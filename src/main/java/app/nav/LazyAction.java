@@ -66,11 +66,11 @@ public class LazyAction implements l8.a_2 {
 
                 k9.l_2.m(json, descriptor);
 
-                final int elementsCount = descriptor.d();
+                final int elementsCount = descriptor.getElementsCount();
 
                 for (int i = 0; i < elementsCount; ++i) {
 
-                    final Iterable annotations = descriptor.i(i);
+                    final Iterable annotations = descriptor.getElementAnnotations(i);
                     final ArrayList collection = new ArrayList<>();
 
                     for (final Object next : annotations) {
@@ -99,10 +99,10 @@ public class LazyAction implements l8.a_2 {
                     for (final String key : names) {
                         // The label in the message depends on the descriptor kind. It is
                         // recomputed for each name.
-                        final String prop = m8.i_2.a(descriptor.c(), g9.f_2.c) ? "enum value" : "property";
+                        final String prop = m8.i_2.a(descriptor.getKind(), g9.f_2.c) ? "enum value" : "property";
 
                         if (map.containsKey(key)) {
-                            throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.e(i) + " is already one of the names for " + prop + ' ' + descriptor.e(((Number) w_2.k(key, map)).intValue()) + " in " + descriptor);
+                            throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.getElementName(i) + " is already one of the names for " + prop + ' ' + descriptor.getElementName(((Number) w_2.k(key, map)).intValue()) + " in " + descriptor);
                         }
 
                         map.put(key, i);
