@@ -1,6 +1,5 @@
 package app.episodes
 
-import android.app.Application
 import app.network.ApiService
 import app.network.HttpClient
 import com.obrivik.tv.data.PlaybackTicket
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaybackStarterTest {
     private val server = ApiServer.start()
     private val app = RuntimeEnvironment.getApplication()

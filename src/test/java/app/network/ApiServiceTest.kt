@@ -1,6 +1,5 @@
 package app.network
 
-import android.app.Application
 import com.obrivik.tv.data.RemoteConfig
 import com.obrivik.tv.data.Series
 import com.obrivik.tv.data.WatchProgress
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiServiceTest {
     private val server = ApiServer.start()
     private val storage = a2.n_2(RuntimeEnvironment.getApplication())

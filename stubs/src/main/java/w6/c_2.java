@@ -1,4 +1,4 @@
-// Stand-in for coil3.network.CacheStrategy (ProviderFactory case 22, next to case 23's network client): a its default.
+// Stand-in for a library default (ProviderFactory case 22): evidently coil3.network's CacheStrategy.DEFAULT, beside case 23's network client.
 package w6;
 
 public final class c_2 {
