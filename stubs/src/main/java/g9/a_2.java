@@ -1,14 +1,21 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (wraps the real one); a is element(name, descriptor).
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: wraps the real one; b its element names.
 package g9;
 
-public final class a_2 {
-    public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real;
+import java.util.List;
 
-    public a_2(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real) {
-        this.real = real;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder builder;
+    public final List<String> b;
+
+    public a_2(String serialName) {
+        builder = new ClassSerialDescriptorBuilder(serialName);
+        b = builder.getElementNames$kotlinx_serialization_core();
     }
 
+    /** element(name, descriptor) */
     public static void a(a_2 builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        builder.real.element(name, descriptor, java.util.Collections.emptyList(), false);
+        builder.builder.element(name, descriptor, java.util.Collections.emptyList(), false);
     }
 }
