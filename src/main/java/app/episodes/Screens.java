@@ -115,9 +115,6 @@ public final class Screens {
         composer.r();
     }
 
-    public static void BrowseScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
-    }
-
     private static j0.h1_2 state(j0.o_2 composer) {
         return (j0.h1_2) j0.b_2.remember(composer, () -> j0.b_2.s(null));
     }
