@@ -20,7 +20,7 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
         boolean locked;
         Episode episode = this.episode;
         // A locked episode only raises the dialog flag and never calls openEpisode.
-        if (episode.locked) {
+        if (episode.isLocked) {
             locked = true;
         } else {
             locked = false;
