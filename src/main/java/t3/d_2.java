@@ -6,6 +6,18 @@ import android.view.Window;
 
 import app.animation.ComposableDestinationBuilder;
 import app.animation.ComposableNavigator;
+import app.nav.ActionHandlers;
+import app.nav.AppNavGraph;
+import app.nav.Destination;
+import app.nav.PlayerContent;
+import app.nav.PlayerRoute;
+import app.nav.SessionState;
+import app.nav.SessionStatus;
+import app.nav.SessionViewModel;
+import app.nav.ShellScreen;
+import app.nav.StepFunction1;
+import app.nav.StepFunction2;
+import app.provider.ProviderFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,5 +50,67 @@ public final class d_2 {
             }
         }
         builder.destination(destination);
+    }
+
+    /** The shell: the drawer of destinations (ShellScreen kind 1) over the selected destination's screen (PlayerContent kind 0). */
+    public static void g(Destination selected, l8.l_2 onSelect, SessionState state, SessionViewModel viewModel, ActionHandlers handlers,
+            j0.o_2 composer, int changed) {
+        j0.o_2 c = composer.U(1474394563);
+        Object focusRequester = c.H();
+        if (focusRequester == j0.k_2.a) {
+            focusRequester = new a1.u_2();
+            c.c0(focusRequester);
+        }
+        a.a_2.e(r0.c_2.e(-1127592433, new ShellScreen(state, (a1.u_2) focusRequester, selected, onSelect), c), null, null, null,
+                r0.c_2.e(1873916570, new PlayerContent(selected, handlers, state, viewModel, (a1.u_2) focusRequester), c), c, 24582);
+        c.r();
+    }
+
+    /**
+     * The session gate: a spinner while starting, the server's message in maintenance, the
+     * failure message with a retry that refreshes the session, and the navigation host with the app's routes once ready.
+     */
+    public static void e(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
+        composer.U(-1317424531);
+        if (state.status == SessionStatus.Ready) {
+            composer.S(-1317424400);
+            z5.a0_2 navController = u9.m_2.rememberNavController(composer);
+            app.state.z0_2 selected = (app.state.z0_2) j0.b_2.remember(composer, new ProviderFactory(9));
+            ActionHandlers handlers = (ActionHandlers) j0.b_2.remember(composer, (l8.a_2) () -> new ActionHandlers(new d9.b_2(navController),
+                    new StepFunction2(0, navController), new StepFunction1(0, navController, selected), new aa.g_2(navController)));
+            // The shell is the start destination; series and watch routes open over it.
+            u9.m_2.NavHost(navController, "shell", null, new AppNavGraph(selected, state, viewModel, handlers, 0), composer);
+            composer.p(false);
+        } else if (state.status == SessionStatus.Starting) {
+            composer.S(-1317424300);
+            uikit.UiKit.loadingSpinner(v0.m_2.b, composer, 0);
+            composer.p(false);
+        } else {
+            composer.S(-1317424200);
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), v.h_2.a, v0.c_2.t,
+                    (l8.q_2) (scope, c, flags) -> {
+                        j0.o_2 column = (j0.o_2) c;
+                        i6.b2_2.b(state.message == null ? "" : state.message, v0.m_2.b, k7.a_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, column, 0, 0, 65534);
+                        if (state.status == SessionStatus.Failed) {
+                            column.S(-1317424100);
+                            v0.p_2 retry = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 12), true,
+                                    (l8.a_2) () -> {
+                                        viewModel.refresh();
+                                        return x7.v_2.a;
+                                    });
+                            // "Try again", as the app's error messages end.
+                            i6.b2_2.b("\u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1000\u103c\u100a\u1037\u103a\u1015\u102b", retry, k7.a_2.g,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65534);
+                            column.p(false);
+                        }
+                        return x7.v_2.a;
+                    }, composer, 0);
+            composer.p(false);
+        }
+        j0.o_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlayerRoute(viewModel, state, changed);
+        }
     }
 }
