@@ -25,7 +25,7 @@ suspend fun ViewScanCoroutine(state: g_2, scope: g0_2) {
     state.h = first.a
     state.b = first.c
     while (true) {
-        val items = (s0_2.f(scope).a).filter { it.d }
+        val items = (scope.f().a).filter { it.d }
         // Keeps the tracked id while it is still listed, otherwise switches to the first remaining
         // item.
         val item = items.firstOrNull { r_2.d(it.a, state.h) } ?: items.firstOrNull()
