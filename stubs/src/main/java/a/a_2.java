@@ -1,6 +1,6 @@
 // Stand-in for merged library helpers: p coerceIn, s Coil's decode target size (width << 32 | height),
 // Also: kotlin.ranges' coerce helpers under their obfuscated name.
-// e tv-material3's ModalNavigationDrawer: the drawer (opened while it holds focus) over the content.
+// e tv-material3's ModalNavigationDrawer: the drawer (opened while it holds focus) over the content; F, G, O TextUnit sp and pack.
 package a;
 
 public final class a_2 {
@@ -39,6 +39,21 @@ public final class a_2 {
         composer.endGroup(false);
     }
     private a_2() {
+    }
+
+    /** sp(double) */
+    public static long F(double value) {
+        return O((float) value, 0x100000000L);
+    }
+
+    /** sp(int) */
+    public static long G(int value) {
+        return O(value, 0x100000000L);
+    }
+
+    /** pack(unitType, value) */
+    public static long O(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** coerceIn */
