@@ -14,7 +14,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(n1.w_2 pointerScope, b8.c_2 continuation) {
+    public final Object invoke(n1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         r.n1_2 defaults = r.y1_2.a;
         // The scope and offsetState go to one handler and sizeState to another, and both share the
         // same pointerScope.

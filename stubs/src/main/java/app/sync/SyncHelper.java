@@ -1,0 +1,15 @@
+// Stand-in for merged Compose foundation text functions under an invented name: composeLayout is BasicTextField(TextFieldValue)
+// on the UI stand-in's text field.
+package app.sync;
+
+public final class SyncHelper {
+    public static void composeLayout(j2.u_2 value, kotlin.jvm.functions.Function1 onValueChange, v0.p_2 modifier, e2.n0_2 style,
+            e6.z_2 visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, c1.k0_2 cursorBrush, boolean enabled, int minLines,
+            int maxLines, j2.j_2 imeOptions, DefaultKeyboardActions keyboardActions, boolean singleLine, r0.b_2 decorationBox,
+            j0.o_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value.a,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onValueChange.invoke(new j2.u_2((String) text)), modifier, composer, changed);
+    }
+    private SyncHelper() {
+    }
+}

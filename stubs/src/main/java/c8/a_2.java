@@ -1,0 +1,8 @@
+// Stand-in for kotlin's CoroutineSingletons under its obfuscated name: the real suspended marker.
+package c8;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    private a_2() {
+    }
+}
