@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf (o one element, p an array) under a merged obfuscated name.
+// Stand-in for kotlin.collections' listOf (o one element, e and p an array) under a merged obfuscated name.
 package u2;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class f_2 {
     public static List o(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List e(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static List p(Object[] elements) {

@@ -1,5 +1,5 @@
 // Stand-in for merged Compose foundation text functions under an invented name: composeLayout is BasicTextField(TextFieldValue)
-// on the UI stand-in's text field.
+// on the UI stand-in's text field; measureText and findIndex the character breaks around an offset.
 package app.sync;
 
 public final class SyncHelper {
@@ -10,6 +10,20 @@ public final class SyncHelper {
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value.a,
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> onValueChange.invoke(new j2.u_2((String) text)), modifier, composer, changed);
     }
+    /** findPrecedingBreak: the character break before offset, or -1. */
+    public static int measureText(String text, int offset) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.preceding(offset);
+    }
+
+    /** findFollowingBreak: the character break after offset, or -1. */
+    public static int findIndex(String text, int offset) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(offset);
+    }
+
     private SyncHelper() {
     }
 }
