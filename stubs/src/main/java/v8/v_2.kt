@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 object v_2 {
     /** launch(scope, context, block); mask bit 2 means the default start, else it starts undispatched. */
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): u0_2 = u0_2.Of(
         scope.launch(context ?: EmptyCoroutineContext, if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
             run(block, this)
-        }
+        })
 
     /** Runs a Function2 of (scope, continuation) as a suspend call in this coroutine. */
     @JvmStatic
