@@ -5,6 +5,7 @@ import androidx.media3.common.MediaItem
 import app.episodes.DiscoverViewModel
 import app.network.ApiException
 import java.time.LocalTime
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -20,13 +21,15 @@ internal class MultiStateCoroutine(
     private var target: Any?,
     private val index: Int,
     private val _state: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(target: Any?, _state: Int) : this(target, 0, _state)
+
+    constructor(target: Any?, completion: Continuation<*>?, _state: Int) : this(target, 0, _state)
 
     /**
      * Only case 9 reads receiver. Every other case works on target.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (_state) {
+    override suspend operator fun invoke(receiver: CoroutineScope): Any? = when (_state) {
         0 -> run {
             coroutineScope(f0.i_2(target as f0.j_2, null, 0))
             Unit
