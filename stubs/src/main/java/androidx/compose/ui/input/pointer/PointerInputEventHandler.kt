@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun invoke(scope: n1.w_2): Any?
+    suspend operator fun n1.w_2.invoke(): Any?
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: a is its interactions.
+package t
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class i_2 {
+    @JvmField
+    val a = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+}
