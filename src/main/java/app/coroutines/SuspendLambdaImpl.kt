@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutines
 
@@ -538,7 +538,7 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val repository = viewModel.repository
                             val episodeId = second as Int
                             label = 2
-                            val ticket = runSuspending { repository.fetchTicket(episodeId, true) }
+                            val ticket = runSuspending { repository.getPlaybackTicket(episodeId, true) }
                             if (ticket === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

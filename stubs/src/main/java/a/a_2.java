@@ -41,6 +41,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** until */
+    public static IndexRange Y(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
+
     /** sp(double) */
     public static long F(double value) {
         return O((float) value, 0x100000000L);

@@ -18,4 +18,9 @@ public final class k_2 {
         n.image = url;
         composer.endNode();
     }
+
+    /** Image.asPainter(context, filterQuality): the stand-in draws nothing, so the image stands as its own painter. */
+    public static Object c(Object image, Object context, int filterQuality) {
+        return image;
+    }
 }

@@ -11,6 +11,13 @@ interface ScrollableState {
 }
 
 class m1_2(@JvmField val a: ScrollableState, private val vertical: Boolean, private val reverse: Boolean) {
+    /** the scope a scroll runs in, and the one it scrolls with */
+    @JvmField
+    var j: Any? = null
+
+    @JvmField
+    val k = k1_2 { delta -> d(a.d(d(delta))) }
+
     /** isFlinging */
     @JvmField
     var h = false

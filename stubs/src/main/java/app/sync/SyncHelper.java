@@ -7,7 +7,7 @@ public final class SyncHelper {
             e6.z_2 visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, c1.k0_2 cursorBrush, boolean enabled, int minLines,
             int maxLines, j2.j_2 imeOptions, DefaultKeyboardActions keyboardActions, boolean singleLine, r0.b_2 decorationBox,
             j0.o_2 composer, int changed, int changed1) {
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value.a,
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value.a_3.j,
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> onValueChange.invoke(new j2.u_2((String) text)), modifier, composer, changed);
     }
     /** findPrecedingBreak: the character break before offset, or -1. */

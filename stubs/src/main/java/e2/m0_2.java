@@ -1,0 +1,14 @@
+// Stand-in for Compose text's TextRange helpers under their obfuscated name: b collapsed, c length.
+package e2;
+
+public final class m0_2 {
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int c(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
+    private m0_2() {
+    }
+}
