@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under its obfuscated name: a its text delegate, b whether it has
 // focus, c the input session, c() its coordinates, d() its layout, p whether the handles are hidden, q whether the toolbar
-// may show.
+// may show; d its edit processor, v and w its value and IME action handlers, e the session started for it.
 package d0;
 
 public class d1_2 {
@@ -11,6 +11,9 @@ public class d1_2 {
     public LayoutCoordinates coordinates;
     public j2_2 layout;
     public boolean p;
+    public a4.r_2 d;
+    public g0_2 v, w;
+    public Object e;
     public final app.state.h1_2 q = new app.state.h1_2(Boolean.TRUE);
 
     public boolean b() {
