@@ -9,10 +9,26 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending bodies selected by [kind]. 8 loads the session for [SessionViewModel.refresh]: the
- * remote config first, then the device (the stored token's, else a new registration).
+ * remote config first, then the device (the stored token's, else a new registration). 3 and 17 are
+ * library bodies merged here: a text field's pointer selection, and an x8.c_2's work.
  */
 class g_2(private val target: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var second: Any? = null
+
+    constructor(target: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(target, continuation, kind) {
+        this.second = second
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // The UI stand-in lays out no text, so no pointer position maps to an offset to select.
+            3 -> (target as n1.w_2).a { while (true) f() }
+            17 -> (target as x8.c_2).a(scope)
+            else -> session()
+        }
+    }
+
+    private suspend fun session() {
         val viewModel = target as SessionViewModel
         val api = viewModel.apiService
         viewModel.mutableState.value = try {

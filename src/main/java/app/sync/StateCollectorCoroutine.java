@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * mode 0 starts two pointer jobs in the scope it is given; mode 1 reacts to an interaction state
  * and then sets the flag.
  */
-public final class StateCollectorCoroutine extends d8.j_2 implements Function2 {
+public final class StateCollectorCoroutine extends d8.j_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object node;
     public final Object stateHolder;

@@ -5,6 +5,11 @@ public class u_2 {
     public t1.e0_2 node;
     public u1.j1_2 host;
 
+    /** requestFocus(focusDirection) */
+    public void a(r_2 direction) {
+        requestFocus();
+    }
+
     /** requestFocus */
     public static void b(u_2 requester) {
         requester.requestFocus();
