@@ -1131,7 +1131,7 @@ abstract class TextBoundaryFinder : g2.d_2 {
         // of the object's class and identity hash code.
         args.indices.forEach { i ->
             val arg = args[i]
-            args[i] = if (arg == null) {
+            (args as Array<Any?>)[i] = if (arg == null) {
                 "null"
             } else {
                 try {

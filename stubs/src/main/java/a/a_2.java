@@ -41,6 +41,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BorderStroke(width, color) */
+    public static BorderStroke a(int width, long color) {
+        return new BorderStroke(width, color);
+    }
+
     /** until */
     public static IndexRange Y(int from, int to) {
         return new IndexRange(from, to - 1);

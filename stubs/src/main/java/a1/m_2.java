@@ -1,5 +1,6 @@
 // Stand-in for a merged Compose lambda under its obfuscated name. Kind 7 is a text input session's edit callback: the
-// new value goes into the edit processor and to the value handler.
+// new value goes into the edit processor and to the value handler. Kind 2 is BackHandler's DisposableEffect: the callback
+// is added to the dispatcher for the lifecycle owner, and removed on dispose.
 package a1;
 
 public final class m_2 extends m8.j_2 implements l8.l_2 {
@@ -16,6 +17,10 @@ public final class m_2 extends m8.j_2 implements l8.l_2 {
 
     @Override
     public Object a(Object value) {
+        if (kind == 2) {
+            ((c.e_2) a).addCallback((androidx.lifecycle.LifecycleOwner) b, (c.c_2) c);
+            return (j0.f0_2) () -> ((c.e_2) a).remove((c.c_2) c);
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("a1.m_2 kind " + kind);
         }

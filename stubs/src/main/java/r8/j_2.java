@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' asSequence (a0), toList (d0) and generateSequence(seed, next) (c0) under their merged obfuscated name.
+// Stand-in for kotlin.sequences' asSequence (a0), toList (d0), generateSequence(seed, next) (c0) and firstOrNull (b0) under their merged obfuscated name.
 package r8;
 
 import java.util.Iterator;
@@ -18,5 +18,9 @@ public final class j_2 {
 
     public static Sequence c0(Object seed, l8.l_2 next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Object b0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
     }
 }

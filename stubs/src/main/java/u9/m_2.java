@@ -117,4 +117,9 @@ public abstract class m_2 {
         composer.endNode();
         composer.endGroup(false);
     }
+
+    /** rememberSaveable(inputs, saver, init): no saved state registry is provided, so it remembers. */
+    public static Object t0(Object[] inputs, Object saver, l8.a_2 init, j0.o_2 composer, int changed, int defaults) {
+        return j0.b_2.remember(composer, init);
+    }
 }
