@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusManager under its obfuscated name.
+// Stand-in for Compose UI's FocusManager.
 package a1;
 
 public interface j_2 {

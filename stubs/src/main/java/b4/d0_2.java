@@ -4,6 +4,7 @@ package b4;
 
 public class d0_2 {
     public final Object l, previous;
+    public n1.x_2 k;
 
     public Object[] parts;
 

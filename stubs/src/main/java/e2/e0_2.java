@@ -1,9 +1,9 @@
 // Stand-in for Compose text's SpanStyle under its obfuscated name: a foreground (a() its colour), b size, c weight, d style,
 // e synthesis, f family, g feature settings, h letter spacing, i baseline shift, j geometric transform, k locales,
-// l background, m decoration, n shadow (the text screen draws no style).
+// l background, m decoration, n shadow (the text screen draws no style); c(other) is merge (the other's values win).
 package e2;
 
-public final class e0_2 {
+public class e0_2 {
     public interface Foreground {
         long a();
     }
@@ -55,6 +55,10 @@ public final class e0_2 {
     public final GeometricTransform j;
     public final Decoration m;
     public final Shadow n;
+
+    public e0_2 c(e0_2 other) {
+        return other == null ? this : other;
+    }
 
     public e0_2(long color, long fontSize, i2.k_2 fontWeight, i2.i_2 fontStyle, i2.j_2 fontSynthesis, Object fontFamily, String featureSettings,
             long letterSpacing, BaselineShift baselineShift, GeometricTransform geometricTransform, Object localeList, long background,

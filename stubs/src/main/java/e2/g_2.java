@@ -1,7 +1,7 @@
 // Stand-in for Compose text's AnnotatedString under its obfuscated name: j the text, k the span ranges (e2.e_2) or null.
 package e2;
 
-public final class g_2 {
+public class g_2 {
     public final String j;
     public final java.util.List<e_2> k;
 

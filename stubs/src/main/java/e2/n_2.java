@@ -1,6 +1,6 @@
-// Stand-in for Compose text's LinkAnnotation under its obfuscated name: a is its link styles.
+// Stand-in for Compose text's LinkAnnotation; a is its styles.
 package e2;
 
-public abstract class n_2 {
-    public abstract l0_2 a();
+public interface n_2 {
+    l0_2 a();
 }

@@ -13,4 +13,9 @@ public final class a_2 {
         builder = new ClassSerialDescriptorBuilder(serialName);
         b = builder.getElementNames$kotlinx_serialization_core();
     }
+
+    /** element(name, descriptor) */
+    public static void a(a_2 builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.builder.element(name, descriptor, java.util.Collections.emptyList(), false);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under its obfuscated name: k() the current value, b the offset
 // mapping, d the text field state, h the clipboard, j the toolbar; i() enabled, h() editable, j(isStart) a handle position;
-// l runs a toolbar action (0 autofill, 1 copy, 2 cut, 3 paste, 4 select all).
+// l runs a toolbar action (0 autofill, 1 copy, 2 cut, 3 paste, 4 select all); e clears the selection (the cursor stays at its end).
 package h0;
 
 public class n0_2 {
@@ -37,6 +37,11 @@ public class n0_2 {
         int offset = b.b(isStart ? (int) (value.b >> 32) : (int) value.b);
         b1.c_2 r = d.layout.a.c(offset);
         return ((long) Float.floatToRawIntBits(r.a) << 32) | (Float.floatToRawIntBits(r.d) & 0xFFFFFFFFL);
+    }
+
+    public void e(Object position) {
+        int end = (int) value.b;
+        onValueChange.invoke(new j2.u_2(value.a_3.j, ((long) end << 32) | end));
     }
 
     public void l(int action) {

@@ -1,4 +1,14 @@
-// Stand-in for Compose animation's Transition under its obfuscated name: a is its current state.
+// Stand-in for compose-animation-core's Transition under its obfuscated name: a its current state, i its animations, j its
+// child transitions.
 package o
 
-open class c1_2(@JvmField var a: Any?)
+open class c1_2 {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    val i: MutableList<Any?> = ArrayList()
+
+    @JvmField
+    val j: MutableList<Any?> = ArrayList()
+}

@@ -1,16 +1,19 @@
-// Stand-in for Compose animation's SeekableTransitionState under its obfuscated name: a current state, b() target, d the state
-// last reached, g its duration observer, i a caller waiting for the target, j its mutex; j(state) runs to the target and
-// o(fraction, target) seeks (the stand-in animates nothing, so a full seek lands at once).
+// Stand-in for compose-animation-core's MutableTransitionState / SeekableTransitionState under its obfuscated name: c the
+// current state, b() the target, d the state last reached, g its duration observer, i a caller waiting for the target, j its
+// mutex; j(state) runs to the target and o(fraction, target) seeks (the stand-in animates nothing, so a full seek lands at once).
 package o
 
 import kotlin.coroutines.Continuation
 
-open class m0_2(@JvmField var a: Any?) : app.ui.view.d0_2() {
+open class m0_2(initial: Any?) : app.ui.view.d0_2() {
     @JvmField
-    var target: Any? = a
+    val c = app.state.h1_2(initial)
 
     @JvmField
-    var d: Any? = a
+    var target: Any? = initial
+
+    @JvmField
+    var d: Any? = initial
 
     @JvmField
     var g: () -> Unit = {}
@@ -25,13 +28,13 @@ open class m0_2(@JvmField var a: Any?) : app.ui.view.d0_2() {
 
     suspend fun o(fraction: Float, targetState: Any?) {
         target = targetState
-        if (fraction >= 1f) a = targetState
+        if (fraction >= 1f) c.setValue(targetState)
     }
 
     companion object {
         @JvmStatic
         fun j(state: m0_2) {
-            state.a = state.target
+            state.c.setValue(state.target)
         }
     }
 }

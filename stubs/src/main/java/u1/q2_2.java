@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextInputService under its obfuscated name.
+// Stand-in for Compose UI's SoftwareKeyboardController.
 package u1;
 
-public class q2_2 {
+public interface q2_2 {
 }
