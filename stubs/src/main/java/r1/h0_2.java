@@ -1,25 +1,27 @@
-// Stand-in for Compose UI's MeasurePolicy: which simple layout a node uses (box, column, row, grid) and its spacing.
+// Stand-in for Compose UI's MeasurePolicy: j measures; a, c, g, i the intrinsic sizes (min height, min width, max height,
+// max width), by default by measuring (p2.n_2). The UI stand-in's own layouts are r1.LayoutPolicy.
 package r1;
 
-public class h0_2 implements androidx.compose.ui.layout.MeasurePolicy {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, GRID = 3;
-    public final int kind;
-    public final float spacing;
-    public final int columns;
+import java.util.List;
 
-    public h0_2(int kind, float spacing, int columns) {
-        this.kind = kind;
-        this.spacing = spacing;
-        this.columns = columns;
+public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+    int BOX = 0, COLUMN = 1, ROW = 2, GRID = 3;
+
+    i0 j(j0_2 scope, List list, long constraints);
+
+    default int a(n_2 scope, List list, int width) {
+        return p2.n_2.i(this, scope, list, width);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof h0_2 && ((h0_2) o).kind == kind && ((h0_2) o).spacing == spacing && ((h0_2) o).columns == columns;
+    default int c(n_2 scope, List list, int height) {
+        return p2.n_2.e(this, scope, list, height);
     }
 
-    @Override
-    public int hashCode() {
-        return kind * 31 + Float.hashCode(spacing) + columns;
+    default int g(n_2 scope, List list, int width) {
+        return p2.n_2.b(this, scope, list, width);
+    }
+
+    default int i(n_2 scope, List list, int height) {
+        return p2.n_2.l(this, scope, list, height);
     }
 }

@@ -85,13 +85,13 @@ public class e0_2 {
                 default:
             }
         }
-        int kind = policy instanceof r1.h0_2 ? ((r1.h0_2) policy).kind : r1.h0_2.BOX;
-        float sp = policy instanceof r1.h0_2 ? ((r1.h0_2) policy).spacing : 0;
+        int kind = policy instanceof r1.LayoutPolicy ? ((r1.LayoutPolicy) policy).kind : r1.h0_2.BOX;
+        float sp = policy instanceof r1.LayoutPolicy ? ((r1.LayoutPolicy) policy).spacing : 0;
         if (line() != null) {
             cw = 8 * Math.max(1, line().length());
             ch = 20;
         } else if (kind == r1.h0_2.GRID) {
-            int cols = ((r1.h0_2) policy).columns;
+            int cols = ((r1.LayoutPolicy) policy).columns;
             float rowW = 0, rowH = 0;
             for (int i = 0; i < kids.size(); i++) {
                 e0_2 k = kids.get(i);
@@ -118,8 +118,8 @@ public class e0_2 {
     public void place(float px, float py) {
         x = px;
         y = py;
-        int kind = policy instanceof r1.h0_2 ? ((r1.h0_2) policy).kind : r1.h0_2.BOX;
-        float sp = policy instanceof r1.h0_2 ? ((r1.h0_2) policy).spacing : 0;
+        int kind = policy instanceof r1.LayoutPolicy ? ((r1.LayoutPolicy) policy).kind : r1.h0_2.BOX;
+        float sp = policy instanceof r1.LayoutPolicy ? ((r1.LayoutPolicy) policy).spacing : 0;
         float cx = px + padL, cy = py + padT, rowH = 0;
         for (int i = 0; i < kids.size(); i++) {
             e0_2 k = kids.get(i);
@@ -129,7 +129,7 @@ public class e0_2 {
             } else if (kind == r1.h0_2.ROW) {
                 cx += k.w + sp;
             } else if (kind == r1.h0_2.GRID) {
-                int cols = ((r1.h0_2) policy).columns;
+                int cols = ((r1.LayoutPolicy) policy).columns;
                 cx += k.w + sp;
                 rowH = Math.max(rowH, k.h);
                 if (i % cols == cols - 1) {

@@ -3,6 +3,6 @@ package v;
 
 public final class n_2 {
     public static r1.h0_2 d(v0.d_2 alignment, boolean propagateMinConstraints) {
-        return new r1.h0_2(r1.h0_2.BOX, 0, 0);
+        return new r1.LayoutPolicy(r1.h0_2.BOX, 0, 0);
     }
 }

@@ -40,7 +40,7 @@ public class g_2 {
         content.invoke(scope);
         t1.e0_2 node = composer.beginNode(-2050 - kind);
         node.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
-        node.policy = new r1.h0_2(kind, spacing, columns);
+        node.policy = new r1.LayoutPolicy(kind, spacing, columns);
         int at = 0;
         for (Interval in : scope.intervals) {
             for (int i = 0; i < in.count; i++, at++) {

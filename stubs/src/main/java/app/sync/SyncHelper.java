@@ -1,5 +1,6 @@
 // Stand-in for merged Compose foundation text functions under an invented name: composeLayout is BasicTextField(TextFieldValue)
-// on the UI stand-in's text field; measureText and findIndex the character breaks around an offset.
+// on the UI stand-in's text field; measureText and findIndex the character breaks around an offset; collectLayoutIdItems
+// measures inline content.
 package app.sync;
 
 public final class SyncHelper {
@@ -22,6 +23,19 @@ public final class SyncHelper {
         java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
         it.setText(text);
         return it.following(offset);
+    }
+
+    /** Measures each measurable by its LayoutIdData bounds; pairs of placeable and offset (x high, y low). */
+    public static java.util.ArrayList collectLayoutIdItems(java.util.List measurables, kotlin.jvm.functions.Function0 owner) {
+        java.util.ArrayList<kotlin.Pair> items = new java.util.ArrayList<>();
+        for (Object m : measurables) {
+            b1.c_2 r = (b1.c_2) ((LayoutIdData) ((r1.g0_2) m).i()).a.invoke();
+            if (r != null) {
+                r1.t0_2 placeable = ((r1.g0_2) m).e(q2.b_2.b((int) Math.floor(r.c - r.a), (int) Math.floor(r.d - r.b), 5));
+                items.add(new kotlin.Pair(placeable, new q2.j_2(((long) Math.round(r.a) << 32) | (Math.round(r.b) & 0xFFFFFFFFL))));
+            }
+        }
+        return items;
     }
 
     private SyncHelper() {
