@@ -13,11 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * library bodies merged here: a text field's pointer selection, and an x8.c_2's work.
  */
 class g_2(private val target: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    private var second: Any? = null
-
-    constructor(target: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(target, continuation, kind) {
-        this.second = second
-    }
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") second: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(target, continuation, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
