@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Merged helpers: M the nullable serializer (kotlinx.serialization); n the app icon, o the logo with the app's name (the open
- * drawer's header), f the logo alone (the closed drawer's).
+ * drawer's header), f the logo alone (the closed drawer's); O Compose UI's KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -13,6 +13,11 @@ public final class c_2 {
 
     public static KSerializer M(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose UI's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int O(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static void n(v0.p_2 modifier, j0.o_2 composer, int changed) {
@@ -29,5 +34,17 @@ public final class c_2 {
     public static void f(int size, Object modifier, j0.o_2 composer, int changed) {
         v0.p_2 base = modifier == null ? v0.m_2.b : (v0.p_2) modifier;
         n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(base, size), size), composer, 0);
+    }
+
+    /** navigation-compose's PopulateVisibleList: the entries started so far. */
+    public static void i(java.util.List visible, java.util.Collection entries, j0.o_2 composer, int changed) {
+        for (Object entry : entries) {
+            boolean started = ((z5.j_2) entry).f().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (started && !visible.contains(entry)) {
+                visible.add(entry);
+            } else if (!started) {
+                visible.remove(entry);
+            }
+        }
     }
 }

@@ -249,7 +249,7 @@ public final class ShellScreen implements r_2 {
                         clockEffect = new MultiStateCoroutine(currentTime, null, 2);
                         composer.c0(clockEffect);
                     }
-                    j0.b_2.f(composer, unit, (l8.p_2) clockEffect);
+                    j0.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) clockEffect);
                     // The text is formatted again from the state value on each recomposition.
                     String time = ((LocalTime) currentTime.getValue()).format(a7.i_2.s());
                     b2_2.b(time, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.i, 0L,

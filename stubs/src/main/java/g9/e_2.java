@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptorImpl: hands on to the real one built from the builder.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl: hands on to the real one built from the builder; j its type parameters' descriptors.
 package g9;
 
 import java.lang.annotation.Annotation;
@@ -10,9 +10,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class e_2 implements SerialDescriptor {
     private final SerialDescriptor impl;
+    public final SerialDescriptor[] j;
 
     public e_2(String serialName, g_2 kind, int elementsCount, List<SerialDescriptor> typeParameters, a_2 builder) {
         impl = new SerialDescriptorImpl(serialName, kind.kind, elementsCount, typeParameters, builder.builder);
+        j = typeParameters.toArray(new SerialDescriptor[0]);
     }
 
     @Override

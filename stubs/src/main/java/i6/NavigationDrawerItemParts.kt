@@ -1,5 +1,5 @@
 // Stand-ins for tv-material3's NavigationDrawerItem defaults and value holders under their obfuscated names: x0_2 sizes
-// (b collapsed and c expanded width, d item height, e tonal elevation), c1_2 and t0_2 the shapes of eight states,
+// (b collapsed and c expanded width, d item height, e tonal elevation) and the label's enter (f) and exit (g), c1_2 and t0_2 the shapes of eight states,
 // w0_2 (16) and l0_2 (14) the colours, v0_2 and k0_2 the borders, y0_2 and n0_2 the glows, s0_2 the scales, b1_2 the
 // scale set (a none), g0_2 a glow (c none), c_2 a border (d none), z_2 the colour scheme (a border, c inverse surface,
 // d surface variant, e on surface, f on surface variant), b0_2 the colour scheme local (a) and contentColorFor (a).
@@ -10,6 +10,8 @@ object x0_2 {
     @JvmField val c = 256f
     @JvmField val d = 48f
     @JvmField val e = 0f
+    @JvmField val f = n.a0_2.a(null, 2)
+    @JvmField val g = n.a0_2.b(null, 2)
 }
 
 class c1_2(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Any?, val f: Any?, val g: Any?, val h: Any?)

@@ -14,6 +14,13 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     public boolean O;
     /** compoundKeyHash */
     public int P;
+    /** groupNodeCount (k), the slot reader (F), the change list writer (L), invalidations (r), reusing (x) and its group (y) */
+    public int k;
+    public final app.state.a2_2 F = new app.state.a2_2();
+    public final k0.b_2 L = new k0.b_2();
+    public final java.util.List r = new java.util.ArrayList();
+    public boolean x;
+    public int y = -1;
 
     static final int NODE = 125, PROVIDER = 201;
 
@@ -369,6 +376,11 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
     /** createNode */
     public void l(Function0 factory) {
         top().g.node = (t1.e0_2) factory.invoke();
+    }
+
+    /** skipReaderToGroupEnd */
+    public void M() {
+        F.q();
     }
 
     /** useNode */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's error helpers under their obfuscated name: c is composeRuntimeError.
+// Stand-in for the Compose runtime's error helpers under their obfuscated name: c is composeRuntimeError, a removes invalidations in a range.
 package j0;
 
 public final class p_2 {
@@ -6,5 +6,10 @@ public final class p_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
     private p_2() {
+    }
+
+    /** Removes the invalidations that fall in [start, end). */
+    public static void a(int start, int end, java.util.List invalidations) {
+        invalidations.removeIf(i -> i instanceof Integer && (Integer) i >= start && (Integer) i < end);
     }
 }

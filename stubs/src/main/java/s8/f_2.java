@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank.
+// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, c0 indexOf.
 package s8;
 
 public final class f_2 {
     public static boolean a0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static int c0(CharSequence text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
 }

@@ -19,6 +19,8 @@ public class e0_2 {
     /** A text field's value-change callback (text holds the value). */
     public kotlin.jvm.functions.Function1 onValueChange;
     public float x, y, w, h;
+    /** The view the tree is composed into (set on the root). */
+    public u1.u_2 owner;
     private float padL, padT;
     /** Last focus state told to onFocusChanged: 1 focused, 2 has focus. */
     public int told;
@@ -139,5 +141,14 @@ public class e0_2 {
                 }
             }
         }
+    }
+
+    /** isAttached: the node is in a tree with an owner. */
+    public boolean I() {
+        e0_2 n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.owner != null;
     }
 }

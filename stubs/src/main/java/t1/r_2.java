@@ -14,4 +14,14 @@ public final class r_2 implements v6.f_2 {
         a = maxSize;
         b = weak;
     }
+
+    public int kind;
+    public Object c;
+
+    /** A merged holder (kind 12: a grid's cell sizes b and their positions c). */
+    public r_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        b = first;
+        c = second;
+    }
 }

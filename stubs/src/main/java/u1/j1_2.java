@@ -20,6 +20,7 @@ public class j1_2 extends u_2 {
 
     public j1_2(Context context) {
         super(context);
+        root.owner = this;
         setFocusable(true);
         setFocusableInTouchMode(true);
     }
@@ -42,6 +43,12 @@ public class j1_2 extends u_2 {
         if (content != null) {
             recompose();
         }
+    }
+
+    /** The content fills the space it is given (a view of no size could not hold focus). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
     }
 
     @Override

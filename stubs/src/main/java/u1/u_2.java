@@ -5,4 +5,10 @@ public abstract class u_2 extends android.widget.FrameLayout {
     public u_2(android.content.Context context) {
         super(context);
     }
+
+    private final t1.m1_2 snapshotObserver = new t1.m1_2();
+
+    public t1.m1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for an empty placement under its obfuscated name: m places nothing.
+// Stand-in for merged Compose UI lambdas under their obfuscated name: m an empty placement (places nothing), n a semantics block
+// that adds nothing.
 package u2;
 
 public final class c_2 {
     public static final l8.l_2 m = scope -> x7.v_2.a;
+    public static final c_2 n = new c_2();
     private c_2() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged helpers: l is kotlin.io's closeFinally, j checkNotNull, c tv-material3's drawer item surface (a
-// clickable row with its icon and its content).
+// clickable row with its icon and its content), e a one-node composable, h a position update.
 package u9;
 
 import java.io.Closeable;
@@ -38,5 +38,17 @@ public final class e_2 {
         leadingContent.i(composer, 0);
         content.i(composer, 0);
         composer.endNode();
+    }
+
+    /** A composable holding its content in one node with the modifier. */
+    public static void e(v0.p_2 modifier, r0.b_2 content, j0.o_2 composer, int changed) {
+        t1.e0_2 node = composer.beginNode(-2120);
+        node.modifier = v0.a_2.c(composer, modifier);
+        content.i(composer, 0);
+        composer.endNode();
+    }
+
+    /** Hands a node its position holder (the text screen tracks no positions). */
+    public static void h(o1.e_2 node, n1.s position) {
     }
 }

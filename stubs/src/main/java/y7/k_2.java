@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: I lastOrNull, D indexOf, z first.
+// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: I lastOrNull, D indexOf, z first, L plus, P toIntArray.
 package y7;
 
 import java.util.List;
@@ -24,5 +24,13 @@ public final class k_2 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    public static List L(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static int[] P(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 }

@@ -52,4 +52,14 @@ public final class a_2 {
     static UiModifier pad(p_2 m, float l, float t, float r, float b) {
         return m.a(new n_2("pad", l, t, r, b));
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static UiModifier c(float minWidth, float minHeight) {
+        return v0.m_2.b.a(new n_2("minSize", minWidth, minHeight));
+    }
+
+    /** padding(PaddingValues) */
+    public static UiModifier h(p_2 m, v.d0_2 padding) {
+        return pad(m, padding.a, padding.b, padding.c, padding.d);
+    }
 }

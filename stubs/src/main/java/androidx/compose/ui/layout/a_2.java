@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.layout under its obfuscated name: the text screen has no sizes, so the modifier stays.
+// Stand-in for Compose UI's Modifier.layout (a) and onGloballyPositioned (c) under their obfuscated name: the text screen has no sizes, so the modifier stays.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
         return modifier;
     }
     private a_2() {
+    }
+
+    /** onGloballyPositioned: the text screen has no positions to report. */
+    public static v0.p_2 c(v0.p_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
     }
 }

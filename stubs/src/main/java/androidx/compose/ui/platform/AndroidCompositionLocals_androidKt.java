@@ -9,4 +9,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static q2_2 getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
+
+    /** ProvideAndroidCompositionLocals: the view's context under LocalContext. */
+    public static void a(u1.u_2 owner, kotlin.jvm.functions.Function2 content, j0.o_2 composer, int changed) {
+        composer.provide(new app.state.o1_2[] {new app.state.o1_2(b, owner.getContext())}, content, 0);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation node under its obfuscated name: C is the channel its size events go to.
+package r;
+
+public class e1_2 {
+    public x8.o_2 C;
+}

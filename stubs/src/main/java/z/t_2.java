@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider: a the item count, b the key at an index, d the index of a key (-1).
+package z;
+
+public interface t_2 {
+    int a();
+
+    Object b(int index);
+
+    int d(Object key);
+}
