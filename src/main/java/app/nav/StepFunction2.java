@@ -94,7 +94,7 @@ public final class StepFunction2 implements l8.p_2 {
                 z8.o_2 collector = (z8.o_2) this.captured;
                 int count = ((Number) obj).intValue();
                 b8.e_2 element = (b8.e_2) obj2;
-                b8.f_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 b8.e_2 collectElement = collector.m.o(key);
                 // Only the job element is compared by ancestry; every other element must be the
                 // same instance in both contexts.

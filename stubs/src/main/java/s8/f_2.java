@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, c0 indexOf.
+// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, c0 indexOf, Z indexOfAny.
 package s8;
 
 public final class f_2 {
@@ -8,5 +8,9 @@ public final class f_2 {
 
     public static int c0(CharSequence text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
+
+    public static int Z(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }
