@@ -8,7 +8,7 @@ import app.episodes.EpisodeItems;
 import app.episodes.EpisodeSelectAction2;
 import app.episodes.ReportProgress;
 import app.episodes.SeriesAction;
-import app.ui.ActionHandler;
+import app.nav.ActionHandlers;
 
 import com.obrivik.tv.data.Episode;
 import com.obrivik.tv.data.HomeFeed;
@@ -105,7 +105,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                 x.c_2 progressScope = (x.c_2) first;
                 int progressIndex = ((Number) second).intValue();
                 int progressChanged = ((Number) fourth).intValue();
-                ActionHandler progressHandler = (ActionHandler) selectedValue;
+                ActionHandlers progressHandler = (ActionHandlers) selectedValue;
                 // Bits 2/4 of the mask report the scope and bits 16/32 the index. They are filled
                 // in only when the caller left them unset.
                 if ((progressChanged & 6) == 0) {
@@ -154,7 +154,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                 x.c_2 seriesScope = (x.c_2) first;
                 int seriesIndex = ((Number) second).intValue();
                 int seriesChanged = ((Number) fourth).intValue();
-                ActionHandler seriesHandler = (ActionHandler) feedValue;
+                ActionHandlers seriesHandler = (ActionHandlers) feedValue;
                 if ((seriesChanged & 6) == 0) {
                     seriesChanged |= composer.g(seriesScope) ? 4 : 2;
                 }
@@ -183,7 +183,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                 int rowIndex = ((Number) second).intValue();
                 int rowChanged = ((Number) fourth).intValue();
                 String text = (String) selectedValue;
-                ActionHandler episodeHandler = (ActionHandler) focusValue;
+                ActionHandlers episodeHandler = (ActionHandlers) focusValue;
                 if ((rowChanged & 6) == 0) {
                     rowChanged |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -221,7 +221,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                     j0.b_2.w(composer, materialized, t1.e_2.c);
                     composer.S(881175315);
                     for (Episode episode : (List<Episode>) episodes) {
-                        ResumePoint resumePoint = ((SeriesDetail) feedValue).resumePoint;
+                        ResumePoint resumePoint = ((SeriesDetail) feedValue).resume;
                         // An episode is marked only when a resume point exists and its episodeId
                         // matches. A null resumePoint marks no episode.
                         boolean isResumePoint = resumePoint != null && episode.id == resumePoint.episodeId;

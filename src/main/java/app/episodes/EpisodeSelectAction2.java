@@ -6,9 +6,9 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
     public final Episode episode;
     public final app.nav.ActionHandlers handlers;
     public final String seriesId;
-    public final app.state.MutableValue lockedDialog;
+    public final app.state.z0_2 lockedDialog;
 
-    public EpisodeSelectAction2(Episode episode, app.nav.ActionHandlers actionHandlers, String seriesId, app.state.MutableValue lockedDialog) {
+    public EpisodeSelectAction2(Episode episode, app.nav.ActionHandlers actionHandlers, String seriesId, app.state.z0_2 lockedDialog) {
         this.episode = episode;
         this.handlers = actionHandlers;
         this.seriesId = seriesId;
@@ -20,7 +20,7 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
         boolean locked;
         Episode episode = this.episode;
         // A locked episode only raises the dialog flag and never calls openEpisode.
-        if (episode.locked) {
+        if (episode.isLocked) {
             locked = true;
         } else {
             locked = false;
@@ -29,7 +29,7 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
             this.lockedDialog.setValue(Boolean.TRUE);
         } else {
             // Unlocked episodes open with the captured seriesId and the episode's own id.
-            app.nav.StepFunction2 openEpisode = this.handlers.openEpisode;
+            app.nav.StepFunction2 openEpisode = this.handlers.step2;
             Integer id = episode.id;
             openEpisode.invoke(this.seriesId, id);
         }

@@ -16,15 +16,15 @@ public final class PlayerGridContent implements l8.l_2 {
     public final SeriesDetailData detailData;
     public final Episode episode;
     public final SeriesDetail detail;
-    public final h7.l_2 controller;
+    public final app.nav.ActionHandlers controller;
     public final String selectedKey;
     public final a1.u_2 focusRequester;
     public final v8.t_2 scope;
-    public final g7.x_2 store;
+    public final app.network.ApiService store;
     public final j0.z0_2 firstState;
     public final j0.z0_2 secondState;
 
-    public PlayerGridContent(SeriesDetailData detailData, Episode episode, SeriesDetail detail, h7.l_2 controller, String selectedKey, a1.u_2 focusRequester, v8.t_2 scope, g7.x_2 store, j0.z0_2 firstState, j0.z0_2 secondState) {
+    public PlayerGridContent(SeriesDetailData detailData, Episode episode, SeriesDetail detail, app.nav.ActionHandlers controller, String selectedKey, a1.u_2 focusRequester, v8.t_2 scope, app.network.ApiService store, j0.z0_2 firstState, j0.z0_2 secondState) {
         this.detailData = detailData;
         this.episode = episode;
         this.detail = detail;
@@ -40,7 +40,7 @@ public final class PlayerGridContent implements l8.l_2 {
     @Override // l8.l_2
     public final Object a(Object arg) {
         x.g_2 gridScope = (x.g_2) arg;
-        PlayerHeaderContent header = new PlayerHeaderContent(this.detailData, this.episode, this.detail, this.controller, this.selectedKey, this.focusRequester, this.scope, this.store, this.firstState, this.secondState);
+        SeriesDetailContent header = new SeriesDetailContent(this.detailData, this.episode, this.detail, this.controller, this.selectedKey, this.focusRequester, this.scope, this.store, this.firstState, this.secondState);
         p2.n_2.x(gridScope, null, new r0.b_2(-664746702, header, true), 3);
         p2.n_2.x(gridScope, null, CommonComposables.fixedItemContent, 3);
         List episodes = this.detailData.episodes;
@@ -84,12 +84,12 @@ public final class PlayerGridContent implements l8.l_2 {
                 rows.add((List) windows.next());
             }
         }
-        aa.f_2 keySelector = new aa.f_2(12);
+        app.media.FieldMapper keySelector = new app.media.FieldMapper(12);
         // The number of grid items is the row count, not the episode count.
         int size = rows.size();
-        a6.b0_2 itemKey = new a6.b0_2(22, keySelector, rows);
-        d0.h_2 itemType = new d0.h_2(2, rows);
-        a6.f0_2 itemContent = new a6.f0_2(rows, this.detail, this.controller, this.selectedKey, this.firstState, 3);
+        app.animation.MultiCaseLambda itemKey = new app.animation.MultiCaseLambda(22, keySelector, rows);
+        ItemGetter itemType = new ItemGetter(2, rows);
+        app.animation.DetailContent itemContent = new app.animation.DetailContent(rows, this.detail, this.controller, this.selectedKey, this.firstState, 3);
         gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
         return x7.v_2.a;
     }

@@ -169,7 +169,7 @@ public final class FieldMapper implements l8.l_2 {
                 episodes.getClass();
                 // The list is cast to nothing beyond List, so the element that y7.k_2.z returns
                 // must be an Episode or this throws ClassCastException.
-                result = ((Episode) y7.k_2.z(episodes)).episodeId;
+                result = ((Episode) y7.k_2.z(episodes)).id;
                 break;
             case 13:
                 g9.a_2 descriptorBuilder = (g9.a_2) input;

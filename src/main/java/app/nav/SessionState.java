@@ -3,7 +3,7 @@ package app.nav;
 import com.obrivik.tv.data.DeviceState;
 import com.obrivik.tv.data.RemoteConfig;
 
-public final class SessionState {
+public final class SessionState implements NavState {
     public final SessionStatus status;
     public final RemoteConfig config;
     public final DeviceState device;

@@ -1,0 +1,68 @@
+package app.episodes;
+
+import app.animation.SeriesCoroutine;
+import app.nav.ActionHandlers;
+import app.nav.LocalDefaults;
+import app.nav.NavState;
+import app.nav.SessionState;
+import app.network.ApiService;
+
+import com.obrivik.tv.data.Episode;
+import com.obrivik.tv.data.SeriesDetail;
+
+public final class EpisodeScreens {
+    private EpisodeScreens() {
+    }
+
+    /**
+     * The series page (series/{slug}): loads the series (SeriesCoroutine case 6) and shows a spinner
+     * until it comes, or the error message; then the detail list (PlayerGridContent). The play button
+     * starts from the resume episode, else the first one, and takes focus once shown.
+     */
+    public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(1687260400);
+        ApiService api = (ApiService) composer.k(LocalDefaults.provider);
+        j0.z0_2 detailState = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(null));
+        j0.z0_2 errorState = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(null));
+        j0.z0_2 showVipBanner = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
+        a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
+        v8.t_2 scope = j0.b_2.rememberCoroutineScope(composer);
+        j0.b_2.f(composer, slug, new SeriesCoroutine(api, slug, detailState, errorState, null));
+        SeriesDetail detail = (SeriesDetail) detailState.getValue();
+        if (detail == null) {
+            composer.S(1687260500);
+            String error = (String) errorState.getValue();
+            if (error != null) {
+                i6.b2_2.b(error, androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), k7.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 65534);
+            } else {
+                uikit.UiKit.loadingSpinner(v0.m_2.b, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.S(1687260600);
+            Episode playFrom = detail.data.episodes.isEmpty() ? null : (Episode) detail.data.episodes.get(0);
+            for (Object episode : detail.data.episodes) {
+                if (detail.resume != null && ((Episode) episode).id == detail.resume.episodeId) {
+                    playFrom = (Episode) episode;
+                }
+            }
+            v0.p_2 page = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(v0.m_2.b, 1f), 48);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(page, new v.e_2(24),
+                    new PlayerGridContent(detail.data, playFrom, detail, handlers, slug, focusRequester, scope, api, showVipBanner, detailState), composer, 0);
+            if (playFrom != null) {
+                j0.b_2.f(composer, playFrom, (l8.p_2) (effectScope, continuation) -> {
+                    a1.u_2.b(focusRequester);
+                    return x7.v_2.a;
+                });
+            }
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /** seriesScreen under the name its restart lambda (DispatchLambda 2) calls it by. */
+    public static void SeriesDetailRoute(String slug, NavState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
+        seriesScreen(slug, (SessionState) state, handlers, composer, changed);
+    }
+}

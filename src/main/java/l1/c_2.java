@@ -1,0 +1,40 @@
+// M: kotlinx.serialization.builtins' helper under its obfuscated name. h, k, l: the app's chip and buttons.
+package l1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** nullable */
+    public static KSerializer M(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** A chip: a short label on a rounded surface, on the accent colour when highlighted (mask bit 2: not highlighted). */
+    public static void h(String text, boolean highlighted, j0.o_2 composer, int changed, int defaults) {
+        boolean accent = (defaults & 2) == 0 && highlighted;
+        v0.p_2 chip = androidx.compose.foundation.BackgroundKt.background(v0.m_2.b, accent ? k7.a_2.g : k7.a_2.d, c0.f_2.a(8));
+        i6.b2_2.b(text, androidx.compose.foundation.layout.SizeKt.padding(chip, 12, 4, 12, 4), accent ? k7.a_2.c : k7.a_2.h, 0L, null, 0L, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** A button: its label on the accent colour; Enter clicks it (mask bit 4: no modifier). */
+    public static void k(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        button(label, onClick, (defaults & 4) != 0 ? null : modifier, k7.a_2.g, k7.a_2.c, composer);
+    }
+
+    /** A quieter button: its label on the surface colour. */
+    public static void l(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed) {
+        button(label, onClick, modifier, k7.a_2.d, k7.a_2.h, composer);
+    }
+
+    private static void button(String label, l8.a_2 onClick, v0.p_2 modifier, long background, long color, j0.o_2 composer) {
+        v0.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(modifier == null ? v0.m_2.b : modifier, true, onClick);
+        v0.p_2 shape = androidx.compose.foundation.BackgroundKt.background(clickable, background, c0.f_2.a(12));
+        i6.b2_2.b(label, androidx.compose.foundation.layout.SizeKt.padding(shape, 24, 12, 24, 12), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 65534);
+    }
+}

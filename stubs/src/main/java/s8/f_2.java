@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's StringsKt under its obfuscated name: a0 is isBlank.
+package s8;
+
+public final class f_2 {
+    public static boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    private f_2() {
+    }
+}
