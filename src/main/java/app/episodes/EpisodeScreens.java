@@ -5,13 +5,27 @@ import app.nav.ActionHandlers;
 import app.nav.LocalDefaults;
 import app.nav.NavState;
 import app.nav.SessionState;
+import app.nav.SessionViewModel;
 import app.network.ApiService;
 
 import com.obrivik.tv.data.Episode;
 import com.obrivik.tv.data.SeriesDetail;
 
+/** The screens the navigation shows: the drawer's five tabs, a series and an episode's player (each filled by its own job). */
 public final class EpisodeScreens {
-    private EpisodeScreens() {
+    public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void secondTabScreen(ActionHandlers handlers, boolean showWatermark, l8.a_2 focusDrawer, j0.o_2 composer, int changed) {
+    }
+
+    public static void thirdTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void sessionScreen(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
     }
 
     /**
@@ -64,5 +78,8 @@ public final class EpisodeScreens {
     /** seriesScreen under the name its restart lambda (DispatchLambda 2) calls it by. */
     public static void SeriesDetailRoute(String slug, NavState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
         seriesScreen(slug, (SessionState) state, handlers, composer, changed);
+    }
+
+    public static void watchScreen(String slug, int episodeId, boolean showWatermark, ActionHandlers handlers, j0.o_2 composer, int changed) {
     }
 }
