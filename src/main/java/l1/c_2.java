@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Merged helpers: M the nullable serializer (kotlinx.serialization); n the app icon, o the logo with the app's name (the open
- * drawer's header), f the logo alone (the closed drawer's); h a chip, k a button, l a quieter button.
+ * drawer's header), f the logo alone (the closed drawer's); h a chip, k a button, l a quieter button; O KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -54,5 +54,10 @@ public final class c_2 {
         v0.p_2 shape = androidx.compose.foundation.BackgroundKt.background(clickable, background, c0.f_2.a(12));
         i6.b2_2.b(label, androidx.compose.foundation.layout.SizeKt.padding(shape, 24, 12, 24, 12), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 0, 65534);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int O(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a readable name: the same value as x7.v_2.a.
+// Stand-in for kotlin.Unit under a readable name.
 package base;
 
 public final class UnitValue {
