@@ -1,6 +1,6 @@
 // Stand-in for merged library helpers: p coerceIn, s Coil's decode target size (width << 32 | height),
 // Also: kotlin.ranges' coerce helpers under their obfuscated name.
-// e tv-material3's ModalNavigationDrawer: the drawer (opened while it holds focus) over the content.
+// e tv-material3's ModalNavigationDrawer: the drawer (opened while it holds focus) over the content; F, G, O TextUnit sp and pack.
 package a;
 
 public final class a_2 {
@@ -44,6 +44,31 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static BorderStroke a(int width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** until */
+    public static IndexRange Y(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
+
+    /** sp(double) */
+    public static long F(double value) {
+        return O((float) value, 0x100000000L);
+    }
+
+    /** sp(int) */
+    public static long G(int value) {
+        return O(value, 0x100000000L);
+    }
+
+    /** pack(unitType, value) */
+    public static long O(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** coerceIn */
