@@ -6,9 +6,9 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
     public final Episode episode;
     public final app.nav.ActionHandlers handlers;
     public final String seriesId;
-    public final app.state.z0_2 lockedDialog;
+    public final app.state.MutableValue lockedDialog;
 
-    public EpisodeSelectAction2(Episode episode, app.nav.ActionHandlers actionHandlers, String seriesId, app.state.z0_2 lockedDialog) {
+    public EpisodeSelectAction2(Episode episode, app.nav.ActionHandlers actionHandlers, String seriesId, app.state.MutableValue lockedDialog) {
         this.episode = episode;
         this.handlers = actionHandlers;
         this.seriesId = seriesId;
