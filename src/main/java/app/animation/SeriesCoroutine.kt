@@ -554,7 +554,7 @@ class SeriesCoroutine(
                         // suspension, because runtime is not re-read on resume.
                         api2 = detailState
                         label = 1
-                        detail = api.getSeriesDetail(seriesId, this)
+                        detail = (ApiService::getSeriesDetail as (ApiService, String, Any?) -> Any?)(api, seriesId, this)
                         if (detail === suspended) {
                             return suspended
                         }
