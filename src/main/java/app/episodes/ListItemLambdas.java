@@ -22,10 +22,10 @@ public final class ListItemLambdas extends m8.j_2 implements l8.r_2 {
     public final Object second;
 
     public ListItemLambdas(int variant, Object first, Object second) {
+        super(4);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(4);
     }
 
     @Override // l8.r_2
@@ -66,7 +66,7 @@ public final class ListItemLambdas extends m8.j_2 implements l8.r_2 {
                     boolean genreChanged = composer.g(genre);
                     Object onClick = composer.H();
                     if (genreChanged || onClick == emptyValue) {
-                        onClick = new SelectAction(3, genre, selectedSlug);
+                        onClick = new ActionTask(3, genre, selectedSlug);
                         composer.c0(onClick);
                     }
                     SeriesComponents.GenreChip(name, selected, (l8.a_2) onClick, composer, 0);
@@ -81,7 +81,7 @@ public final class ListItemLambdas extends m8.j_2 implements l8.r_2 {
                 int index = ((Number) arg2).intValue();
                 j0.o_2 composer = (j0.o_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                h7.l_2 controller = (h7.l_2) second;
+                app.nav.ActionHandlers controller = (app.nav.ActionHandlers) second;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.g(itemScope) ? 2 : scopeChangedFlag);

@@ -27,12 +27,12 @@ public final class SearchLambdas implements l8.l_2 {
                 x.g_2 gridScope = (x.g_2) arg;
                 // The header item comes first, then one item per element of the list in
                 // secondaryState.
-                p2.n_2.x(gridScope, null, new r0.b_2(1087863276, new SearchHeaderContent(primaryState, 1), true), 3);
+                p2.n_2.x(gridScope, null, new r0.b_2(1087863276, new ComposeLambda(primaryState, 1), true), 3);
                 List list = (List) secondaryState.getValue();
-                aa.f_2 keySelector = new aa.f_2(11);
+                app.media.FieldMapper keySelector = new app.media.FieldMapper(11);
                 int size = list.size();
-                a6.b0_2 itemKey = new a6.b0_2(20, keySelector, list);
-                ItemTypeLambda itemType = new ItemTypeLambda(6, list);
+                app.animation.MultiCaseLambda itemKey = new app.animation.MultiCaseLambda(20, keySelector, list);
+                ItemGetter itemType = new ItemGetter(6, list);
                 ListItemLambdas itemContent = new ListItemLambdas(0, list, primaryState);
                 gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
                 return x7.v_2.a;

@@ -3,6 +3,7 @@ package app.episodes
 import androidx.lifecycle.viewModelScope
 import app.network.ApiException
 import app.network.ApiService
+import app.nav.SessionState
 import app.nav.SessionViewModel
 import app.state.LiveInt
 import app.state.LiveValue
@@ -58,7 +59,7 @@ class TvLinkPoller(
                 if (current != null && "approved" == current.status) {
                     val device = current.device
                     if (device != null) {
-                        repository.stateFlow.update { it.withDevice(device) }
+                        repository.mutableState.update { SessionState.withDevice(it as SessionState, device) }
                     } else {
                         // Runs in the view model's scope; the loop ends without waiting for the
                         // refresh.

@@ -18,7 +18,7 @@ import app.state.z0_2;
 
 import app.episodes.DiscoverViewModel;
 import app.episodes.ItemGetter;
-import app.episodes.ListItemContent;
+import app.episodes.ListItemLambdas;
 import app.episodes.PlayerViewModel;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class StepFunction1 implements l8.l_2 {
                 int size = episodes.size();
                 MultiCaseLambda key = new MultiCaseLambda(21, keyOf, episodes);
                 ItemGetter contentType = new ItemGetter(7, episodes);
-                ListItemContent content = new ListItemContent(1, episodes, h);
+                ListItemLambdas content = new ListItemLambdas(1, episodes, h);
                 r0.b_2 itemContent = new r0.b_2(699646206, content, true);
                 gridScope.c.b(size, new y.e_2(key, y.f_2.k, contentType, itemContent));
                 return v_2.a;

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text's StringsKt under its obfuscated name: a0 isBlank, n0 trim.
+package s8;
+
+public final class f_2 {
+    public static boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence n0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    private f_2() {
+    }
+}
