@@ -10,11 +10,20 @@ import app.nav.SessionViewModel;
 
 import com.obrivik.tv.data.DeviceState;
 
-/** The tabs' and routes' screens. */
+/** The screens the navigation shows: the drawer's five tabs, a series and an episode's player (each filled by its own job). */
 public final class EpisodeScreens {
+    public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void secondTabScreen(ActionHandlers handlers, boolean showWatermark, l8.a_2 focusDrawer, j0.o_2 composer, int changed) {
+    }
+
     /** The search tab. */
     public static void thirdTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
         Screens.BrowseScreen(handlers, composer, changed);
+    }
+
+    public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
     }
 
     /** The VIP / account tab: the device's VIP status and days left, then the TV link and the licence code. */
@@ -33,6 +42,9 @@ public final class EpisodeScreens {
         }
     }
 
-    private EpisodeScreens() {
+    public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void watchScreen(String slug, int episodeId, boolean showWatermark, ActionHandlers handlers, j0.o_2 composer, int changed) {
     }
 }
