@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under its obfuscated name: a0 isBlank, n0 trim.
+// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, n0 trim.
 package s8;
 
 public final class f_2 {
@@ -8,8 +8,5 @@ public final class f_2 {
 
     public static CharSequence n0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
-    }
-
-    private f_2() {
     }
 }
