@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import app.nav.SessionViewModel;
 import app.state.e1_2;
-import app.ui.content.SwitchContent;
 
 /** The account tab's parts. */
 public final class EpisodeContents {
@@ -45,10 +44,7 @@ public final class EpisodeContents {
                     new DeferredAction(new LicenceSubmit(viewModel), licence, licenceError, 1), column, 0);
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new SwitchContent(viewModel, changed);
-        }
+        composer.r();
     }
 
     static void text(String text, v0.p_2 modifier, j0.o_2 composer) {

@@ -13,6 +13,12 @@ import com.obrivik.tv.data.DeviceState;
 /** The screens the navigation shows: the drawer's five tabs, a series and an episode's player (each filled by its own job). */
 public final class EpisodeScreens {
     public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(-1976713047);
+        Screens.MainScreen(handlers, composer, 0);
+        j0.o_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleHandler(handlers, changed, 0);
+        }
     }
 
     public static void secondTabScreen(ActionHandlers handlers, boolean showWatermark, l8.a_2 focusDrawer, j0.o_2 composer, int changed) {
@@ -24,6 +30,12 @@ public final class EpisodeScreens {
     }
 
     public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(-1976701717);
+        Screens.LibraryScreen(handlers, composer, 0);
+        j0.o_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleHandler(handlers, changed, 2);
+        }
     }
 
     /** The VIP / account tab: the device's VIP status and days left, then the TV link and the licence code. */
