@@ -1,4 +1,4 @@
-// Stand-in for Compose text's AnnotatedString.Range (a item, b start, c end, d tag).
+// Stand-in for Compose text's AnnotatedString.Range under its obfuscated name: a the item, b start, c end, d tag.
 package e2;
 
 public class e_2 {
@@ -11,5 +11,12 @@ public class e_2 {
         b = start;
         c = end;
         d = tag;
+    }
+
+    public e_2(int start, int end, Object item) {
+        a = item;
+        b = start;
+        c = end;
+        d = null;
     }
 }

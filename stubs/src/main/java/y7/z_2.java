@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' SetsKt under its obfuscated name: i is set + element.
+// Stand-in for kotlin.collections' SetsKt under its obfuscated name: i is set + element. Also a merged helper: a starts a
+// node's work (the caller passes no continuation).
 package y7;
 
 import java.util.LinkedHashSet;
@@ -9,5 +10,10 @@ public final class z_2 {
         Set result = new LinkedHashSet(set);
         result.add(element);
         return result;
+    }
+
+    public static Object a(p.c0_2 node, kotlin.coroutines.Continuation continuation) {
+        node.a();
+        return x7.v_2.a;
     }
 }
