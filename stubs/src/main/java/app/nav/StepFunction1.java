@@ -1,13 +1,18 @@
-// Temporary stand-in for the first commit's app.nav.StepFunction1 (its case 0, the drawer's pop back to the shell, as written
-// there), until that file joins the build: delete this file then.
+// Temporary stand-in for the first commit's app.nav.StepFunction1 (its case 0, the drawer's pop back to the shell, and case 5, the
+// search results grid, as written there), until that file joins the build: delete this file then.
 package app.nav;
 
 import android.os.Bundle;
 import android.util.Log;
 
+import app.animation.MultiCaseLambda;
+import app.episodes.ItemGetter;
+import app.episodes.ListItemLambdas;
+import app.media.FieldMapper;
 import app.state.z0_2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
@@ -103,6 +108,21 @@ public final class StepFunction1 implements l8.l_2 {
                 if (popped) {
                     navController.b();
                 }
+                return v_2.a;
+            }
+            case 5: {
+                List episodes = (List) this.first;
+                ActionHandlers h = (ActionHandlers) this.second;
+                y.g_2 gridScope = (y.g_2) obj;
+                FieldMapper keyOf = new FieldMapper(10);
+                // The grid gets exactly size items; key, content type and content all read this
+                // same list, so it must not change underneath them.
+                int size = episodes.size();
+                MultiCaseLambda key = new MultiCaseLambda(21, keyOf, episodes);
+                ItemGetter contentType = new ItemGetter(7, episodes);
+                ListItemLambdas content = new ListItemLambdas(1, episodes, h);
+                r0.b_2 itemContent = new r0.b_2(699646206, content, true);
+                gridScope.c.b(size, new y.e_2(key, y.f_2.k, contentType, itemContent));
                 return v_2.a;
             }
             default:
