@@ -25,7 +25,7 @@ import z5.j0_2;
  * Each invoke builds a fresh copy through l and runs p on it. kind decides which fields each body
  * reads.
  */
-public final class CollectorCoroutine extends d8.j_2 implements Function2 {
+public final class CollectorCoroutine extends d8.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object stateFlow;
     public final Object cache;
@@ -143,7 +143,7 @@ public final class CollectorCoroutine extends d8.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // b runs only while the state holds PlaybackState.Playing. Any other state leaves
                 // cache untouched.
-                if (((PlayerUi) ((z0_2) this.stateFlow).getValue()).items == PlaybackState.Playing) {
+                if (((PlayerUi) ((z0_2) this.stateFlow).getValue()).state == PlaybackState.Playing) {
                     a1.u_2 cache = (a1.u_2) this.cache;
                     try {
                         a1.u_2.b(cache);

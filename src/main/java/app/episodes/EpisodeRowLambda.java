@@ -87,18 +87,18 @@ public final class EpisodeRowLambda extends m8.j_2 implements l8.r_2 {
                 if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
                     Episode episode = (Episode) this.items.get(intValue);
                     composer.S(192267793);
-                    int episodeId = episode.episodeId;
+                    int episodeId = episode.id;
                     // A null selectedEpisodeId matches no episode; the null check runs before
                     // unboxing.
                     boolean z = selectedEpisodeId != null && episodeId == selectedEpisodeId.intValue();
                     boolean argsChanged = composer.g(onSelectAction) | composer.g(episode);
                     Object H = composer.H();
                     if (argsChanged || H == k_2.a) {
-                        H = new SelectEpisodeAction(2, onSelectAction, episode);
+                        H = new ActionTask(2, onSelectAction, episode);
                         composer.c0(H);
                     }
                     l8.a_2 onClick = (l8.a_2) H;
-                    int currentId = episode.episodeId;
+                    int currentId = episode.id;
                     v0.p_2 modifier = v0.m_2.b;
                     EpisodeCards.episodeCard(episode, z, onClick,
                             selectedEpisodeId != null && currentId == selectedEpisodeId.intValue() ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier, composer, 0, 0);

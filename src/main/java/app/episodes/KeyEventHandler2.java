@@ -43,7 +43,7 @@ public final class KeyEventHandler2 implements l8.l_2 {
         keyEvent.getClass();
         // Only events for which O returns 2 are handled, and only while playing with neither the
         // menu flag nor the overlay flag set. Everything else returns FALSE.
-        if (l1.c_2.O(keyEvent) != 2 || Screens.isMenuVisible(this.handledFlag) || Screens.isPauseOverlayVisible(this.pendingFlag) || ((PlayerUi)this.playingState.getValue()).playbackState != PlaybackState.Playing) {
+        if (l1.c_2.O(keyEvent) != 2 || Screens.isMenuVisible(this.handledFlag) || Screens.isPauseOverlayVisible(this.pendingFlag) || ((PlayerUi)this.playingState.getValue()).state != PlaybackState.Playing) {
             return Boolean.FALSE;
         }
         // The time is recorded for every event past the guard, including keys that end up
@@ -69,7 +69,7 @@ public final class KeyEventHandler2 implements l8.l_2 {
                 case 20:
                     PlaybackTicket ticket = playerViewModel.ticket;
                     if (ticket != null) {
-                        Number nextEpisode = ticket.nextEpisode;
+                        Number nextEpisode = ticket.nextEpisodeId;
                         if (nextEpisode != null) {
                             playerViewModel.playEpisode(nextEpisode.intValue());
                         }
@@ -85,7 +85,7 @@ public final class KeyEventHandler2 implements l8.l_2 {
                         case 87:
                             PlaybackTicket ticket2 = playerViewModel.ticket;
                             if (ticket2 != null) {
-                                Number nextEpisode2 = ticket2.nextEpisode;
+                                Number nextEpisode2 = ticket2.nextEpisodeId;
                                 if (nextEpisode2 != null) {
                                     playerViewModel.playEpisode(nextEpisode2.intValue());
                                 }

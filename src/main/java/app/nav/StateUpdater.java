@@ -40,7 +40,7 @@ public final class StateUpdater implements l8.l_2 {
                 d0_2 playerView = (d0_2)p0;
                 // The state is read at call time, and every playback state other than Playing
                 // clears the flag.
-                playerView.setKeepScreenOn(((PlayerUi) this.state.getValue()).playbackState == PlaybackState.Playing);
+                playerView.setKeepScreenOn(((PlayerUi) this.state.getValue()).state == PlaybackState.Playing);
                 break;
 
             case 2:

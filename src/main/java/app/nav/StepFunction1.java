@@ -152,7 +152,7 @@ public final class StepFunction1 implements l8.l_2 {
                 Episode episode = (Episode) obj;
                 // The view is hidden before the episode is handed to the view model.
                 visible.setValue(Boolean.FALSE);
-                playerViewModel.f(episode.a);
+                playerViewModel.playEpisode(episode.id);
                 return v_2.a;
             }
             case 5: {

@@ -6,7 +6,10 @@ package d8
 import kotlin.coroutines.Continuation
 
 abstract class j_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), b8.c_2 {
-    open fun l(completion: b8.c_2, value: Any?): b8.c_2 = throw UnsupportedOperationException("create")
+    open fun l(completion: b8.c_2, value: Any?): b8.c_2 = l(completion as Continuation<*>, value) as b8.c_2
+
+    /** create, as the files that type it with the plain Continuation declare it. */
+    open fun l(completion: Continuation<*>, value: Any?): Continuation<*> = throw UnsupportedOperationException("create")
 
     abstract fun p(result: Any?): Any?
 

@@ -1,0 +1,226 @@
+package app.episodes;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.animation.CollectorCoroutine;
+import app.nav.ActionHandlers;
+import app.nav.AppNavGraph;
+import app.nav.LazyAction;
+import app.nav.LocalDefaults;
+import app.nav.StateUpdater;
+import app.nav.StepFunction1;
+import app.network.ApiService;
+
+import com.obrivik.tv.data.Episode;
+import com.obrivik.tv.data.PlaybackTicket;
+
+import java.util.List;
+
+public final class EpisodeScreens {
+    /**
+     * The player (watch/{slug}/{episodeId}): its view model lives while the route does. The video
+     * takes the keys (KeyEventHandler2); Enter on it resumes from the pause overlay; back closes the
+     * panel, the menu, the pause overlay, then leaves (PlayerReleaseTask).
+     */
+    public static void watchScreen(String slug, int episodeId, boolean showWatermark, ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(-254918100);
+        ApiService api = (ApiService) composer.k(LocalDefaults.provider);
+        Application application = (Application) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        PlayerViewModel vm = (PlayerViewModel) ViewModelKt.viewModel(composer, (l8.l_2) extras -> {
+            PlayerViewModel created = new PlayerViewModel(application, api, slug);
+            created.load(episodeId);
+            return created;
+        });
+        j0.h1_2 ui = j0.b_2.collectAsState(vm.uiState, composer);
+        j0.z0_2 menu = flag(composer), pause = flag(composer), panel = flag(composer);
+        j0.f1_2 lastKey = (j0.f1_2) j0.b_2.remember(composer, () -> new j0.f1_2(0));
+        a1.u_2 playerFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
+        a1.u_2 menuFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).f();
+        j0.b_2.d(lifecycle, new StepFunction1(3, lifecycle, vm), composer);
+        PlayerUi state = (PlayerUi) ui.getValue();
+        j0.b_2.f(composer, state.state, new CollectorCoroutine(ui, playerFocus, null));
+        backHandler(new PlayerReleaseTask(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer);
+        v0.p_2 video = KeyInputModifierKt.onKeyEvent(ClickableKt.clickable(androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), playerFocus),
+                true, new DeferredAction(vm, pause, playerFocus, 0)), new KeyEventHandler2(vm, menu, pause, ui, lastKey, playerFocus));
+        v.b_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), v0.c_2.i, new r0.b_2(-254918101, (l8.q_2) (s, c, f) -> {
+            j0.o_2 box = (j0.o_2) c;
+            PlaybackTicket ticket = vm.ticket;
+            v.b_2.a(video, v0.c_2.j, new r0.b_2(-254918102, (l8.q_2) (s2, c2, f2) -> {
+                if (ticket != null) {
+                    VideoPlayer(ticket.streamUrl, new PlayerController(vm.player, ui), state.seekTo, (j0.o_2) c2, 0);
+                }
+                return x7.v_2.a;
+            }, true), box, 0);
+            if (state.state != PlaybackState.Playing || Screens.isMenuVisible(menu)) {
+                ColumnKt.Column(SizeKt.padding(v0.m_2.b, 48), new v.e_2(16), null, (l8.q_2) (s2, c2, f2) -> {
+                    j0.o_2 column = (j0.o_2) c2;
+                    PlayerScreen(state, menuFocus, handlers.events, () -> {
+                        menu.setValue(Boolean.FALSE);
+                        a1.u_2.b(playerFocus);
+                        return x7.v_2.a;
+                    }, () -> {
+                        vm.toggleSaved();
+                        return x7.v_2.a;
+                    }, () -> {
+                        vm.load(state.episodeId != null ? state.episodeId : episodeId);
+                        return x7.v_2.a;
+                    }, new VipTierTask(handlers, 0), column, 0);
+                    if (state.state == PlaybackState.Playing) {
+                        RowKt.Row(null, new v.e_2(16), null, (l8.q_2) (s3, c3, f3) -> {
+                            l1.c_2.l("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u00b7 \ud83d\udcac " + state.commentsCount,
+                                    new LazyAction(1, vm, panel), null, (j0.o_2) c3, 0);
+                            l1.c_2.l((state.isLoved ? "\u2665 " : "\u2661 ") + state.loves, () -> {
+                                vm.toggleLove();
+                                return x7.v_2.a;
+                            }, null, (j0.o_2) c3, 0);
+                            return x7.v_2.a;
+                        }, column, 0);
+                    }
+                    return x7.v_2.a;
+                }, box, 0);
+            }
+            if (Screens.isPauseOverlayVisible(pause)) {
+                Screens.PlayerOverlay(state, SizeKt.padding(v0.m_2.b, 48), box, 0);
+            }
+            if (((Boolean) panel.getValue()).booleanValue()) {
+                ColumnKt.Column(SizeKt.padding(v0.m_2.b, 48), new v.e_2(12), null, (l8.q_2) (s2, c2, f2) -> {
+                    j0.o_2 column = (j0.o_2) c2;
+                    text("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038", column);
+                    List episodes = state.detail == null ? java.util.Collections.emptyList() : state.detail.data.episodes;
+                    EpisodeList(episodes, state.episodeId, new StepFunction1(4, vm, panel), column, 0);
+                    text("\ud83d\udcac " + state.commentsCount, column);
+                    LazyDslKt.LazyColumn(null, new v.e_2(8), (l8.l_2) scope -> {
+                        ((x.g_2) scope).n(state.comments.size(), null, null, new r0.b_2(-1346043800, new CommentItemContent(0, state.comments), true));
+                        return x7.v_2.a;
+                    }, column, 0);
+                    return x7.v_2.a;
+                }, box, 0);
+            }
+            if (showWatermark) {
+                text("ObriVik", box);
+            }
+            return x7.v_2.a;
+        }, true), composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The player's menu and states: the series and episode, then a spinner while loading; the VIP
+     * notice with its link button when locked; the error with a retry when failed; else play and
+     * the list button with its bookmark. The first button takes focus.
+     */
+    public static void PlayerScreen(PlayerUi ui, a1.u_2 focusRequester, l8.a_2 onBack, l8.a_2 onPlay, l8.a_2 onToggleWatchlist, l8.a_2 onRetry,
+            l8.a_2 onLockedClick, j0.o_2 composer, int changed) {
+        composer.U(-1976690300);
+        j0.b_2.f(composer, ui.state, (l8.p_2) (scope, continuation) -> {
+            try {
+                a1.u_2.b(focusRequester);
+            } catch (IllegalStateException e) {
+            }
+            return x7.v_2.a;
+        });
+        if (ui.detail != null) {
+            text(ui.detail.data.title + "  " + Screens.episodeLabel(ui), composer);
+        }
+        v0.p_2 first = androidx.compose.ui.focus.a_2.a(v0.m_2.b, focusRequester);
+        RowKt.Row(null, new v.e_2(16), null, (l8.q_2) (s, c, f) -> {
+            j0.o_2 row = (j0.o_2) c;
+            switch (ui.state) {
+                case Loading:
+                    uikit.UiKit.loadingSpinner(v0.m_2.b, row, 0);
+                    break;
+                case Locked:
+                    text("\ud83d\udc51 \u1012\u102e\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1000\u102d\u102f VIP \u1014\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u1015\u102b\u1019\u101a\u103a\u104b \u1016\u102f\u1014\u103a\u1038\u1000 VIP \u1000\u102d\u102f TV \u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u101c\u102d\u102f\u1000\u103a\u1015\u102b\u104b",
+                            row);
+                    l1.c_2.k("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a", onLockedClick, first, row, 0, 0);
+                    l1.c_2.l("\u25c0", onBack, null, row, 0);
+                    break;
+                case Failed:
+                    text(ui.error == null ? "" : ui.error, row);
+                    l1.c_2.k("\u21bb", onRetry, first, row, 0, 0);
+                    l1.c_2.l("\u25c0", onBack, null, row, 0);
+                    break;
+                default:
+                    l1.c_2.k("\u25b6 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", onPlay, first, row, 0, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(SizeKt.size(v0.m_2.b, 24), new ShapeDrawAction(k7.a_2.g, ui.saved), row, 0);
+                    l1.c_2.l(ui.saved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
+                            : "+ \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032 \u1011\u100a\u1037\u103a\u1019\u101a\u103a", onToggleWatchlist, null, row, 0);
+            }
+            return x7.v_2.a;
+        }, composer, 0);
+        j0.o_2.RestartScope restart = composer.r();
+        if (restart != null) {
+            restart.d = new SeriesDetailScreenContent(ui, focusRequester, onBack, onPlay, onToggleWatchlist, onRetry, onLockedClick, changed);
+        }
+    }
+
+    /** The player's view over the stream url, kept on screen while playing; the seek target while one is pending. */
+    public static void VideoPlayer(String url, PlayerController controller, Long position, j0.o_2 composer, int changed) {
+        composer.U(-1976690400);
+        composer.startMovableGroup(-1976690401, url);
+        androidx.compose.ui.viewinterop.a_2.b((l8.l_2) context -> {
+            y5.d0_2 playerView = new y5.d0_2((Context) context);
+            playerView.setUseController(false);
+            playerView.setResizeMode(4);
+            playerView.setPlayer(controller.player);
+            return playerView;
+        }, SizeKt.fillMaxSize(v0.m_2.b, 1f), new StateUpdater(controller.ui, 1), composer, 0, 0);
+        composer.endGroup(false);
+        if (position != null) {
+            text("\u21e5 " + position / 60000 + ":" + String.format("%02d", position / 1000 % 60), composer);
+        }
+        j0.o_2.RestartScope restart = composer.r();
+        if (restart != null) {
+            restart.d = new DispatchLambda(url, controller, position, changed, 0);
+        }
+    }
+
+    /** A row of the series' episodes; the selected one takes focus and Enter on one selects it. */
+    public static void EpisodeList(List episodes, Integer selected, l8.l_2 onSelect, j0.o_2 composer, int changed) {
+        composer.U(-1976690500);
+        a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
+        LazyDslKt.LazyRow(null, new v.e_2(12), new AppNavGraph(episodes, selected, onSelect, focusRequester, 1), composer, 0);
+        j0.b_2.f(composer, selected, (l8.p_2) (scope, continuation) -> {
+            try {
+                a1.u_2.b(focusRequester);
+            } catch (IllegalStateException e) {
+            }
+            return x7.v_2.a;
+        });
+        j0.o_2.RestartScope restart = composer.r();
+        if (restart != null) {
+            restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);
+        }
+    }
+
+    private static j0.z0_2 flag(j0.o_2 composer) {
+        return (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
+    }
+
+    /** BackHandler: back runs onBack while this stays composed. */
+    private static void backHandler(l8.a_2 onBack, j0.o_2 composer) {
+        app.state.p2_2 current = j0.b_2.v(onBack, composer);
+        c.c_2 callback = (c.c_2) j0.b_2.remember(composer, () -> new c.c_2(current));
+        c.g_2 owner = c.f_2.a(composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
+        j0.b_2.c(lifecycleOwner, owner, (l8.l_2) scope -> {
+            owner.a().addCallback(lifecycleOwner, callback);
+            return (j0.f0_2) () -> owner.a().remove(callback);
+        }, composer);
+    }
+
+    static void text(String text, j0.o_2 composer) {
+        i6.b2_2.b(text, null, k7.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+}
