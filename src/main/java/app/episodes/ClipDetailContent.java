@@ -53,8 +53,8 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             FeedClip feedClip = this.clip;
             Series series = feedClip.series;
-            int likes = feedClip.likes;
-            uikit.UiKit.backdropImage(series.coverUrl, null, 0.5f, composer, 384);
+            int likes = feedClip.lovesCount;
+            uikit.UiKit.backdropImage(series.posterUrl, null, 0.5f, composer, 384);
             modifiers.UiModifier heightModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.b, 0.75f);
             modifiers.BoxAlignment clipAlignment = modifiers.Alignments.clipAlignment;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -100,7 +100,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
                 factory = new PlayerViewFactory(discoverViewModel, 1);
                 composer.updateRememberedValue(factory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((lambdas.Lambda1) factory, androidx.compose.foundation.layout.a_2.c, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((l8.l_2) factory, androidx.compose.foundation.layout.a_2.c, null, composer, 48, 4);
             boolean spinner = this.showSpinner;
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.instance;
             // Each branch opens a group with its own key, and the shared endGroup closes it.
@@ -167,7 +167,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             }
             app.state.ComposeOps.applySetter(composer, tagMaterialized, setModifier);
             uikit.UiKit.tagChip(androidx.lifecycle.s0_2.t(series.freeEpisodes, "1\u2013", " \u1021\u1001\u1019\u1032\u1037"), true, composer, 48, 0);
-            uikit.UiKit.tagChip(format.Strings.concat(feedClip.episodeNumber, series.episodeCount, "EP ", " / "), false, composer, 0, 2);
+            uikit.UiKit.tagChip(format.Strings.concat(feedClip.episodeNumber, series.episodesCount, "EP ", " / "), false, composer, 0, 2);
             // This closes the tag row node. The likes group and the info column follow.
             composer.endGroup(true);
             // A heart line is shown only for a positive count. Zero or negative likes show
@@ -219,7 +219,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
                 app.state.ComposeOps.applySetter(composer, previewMaterialized, setModifier);
                 Texts.text("\u25bc \u1014\u1031\u102c\u1000\u103a\u1010\u1005\u103a\u1001\u102f", null, theme.Palette.hintColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
-                images.AsyncImages.asyncImage(nextSeries.coverUrl,
+                images.AsyncImages.asyncImage(nextSeries.posterUrl,
                         androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(emptyModifier,
                         previewWidth), 0.6976744f), shapes.RoundedShapes.rounded(12)), theme.Palette.cardColor, rectangle), composer, 1572912, 1976);
                 Texts.text(nextSeries.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 3120,

@@ -21,7 +21,7 @@ import app.nav.StateUpdater;
 import app.nav.StepFunction1;
 import app.network.ApiService;
 
-import com.obrivik.tv.data.Episode;
+import com.obrivik.tv.data.FeedClip;
 import com.obrivik.tv.data.PlaybackTicket;
 
 import java.util.List;
@@ -116,6 +116,43 @@ public final class EpisodeScreens {
     }
 
     /**
+     * Discover: the clip feed's view model lives while the tab does; the screen takes focus and the
+     * keys (KeyEventHandler), then shows the playing clip (ClipDetailContent), a spinner until the
+     * first clips come, and the watermark.
+     */
+    public static void secondTabScreen(ActionHandlers handlers, boolean showWatermark, l8.a_2 focusDrawer, j0.o_2 composer, int changed) {
+        composer.U(-1976710000);
+        ApiService api = (ApiService) composer.k(LocalDefaults.provider);
+        Application application = (Application) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        DiscoverViewModel vm = (DiscoverViewModel) ViewModelKt.viewModel(composer, new StepFunction1(1, application, api));
+        j0.h1_2 state = j0.b_2.collectAsState(vm.uiStateReadOnly, composer);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).f();
+        j0.b_2.d(lifecycle, new StepFunction1(2, lifecycle, vm), composer);
+        a1.u_2 focus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
+        j0.b_2.f(composer, vm, new CollectorCoroutine(vm, focus, null, 2));
+        DiscoverUiState ui = (DiscoverUiState) state.getValue();
+        FeedClip clip = (FeedClip) collections.ListUtils.getOrNull(ui.index, ui.clips);
+        v0.p_2 screen = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), focus), new PlayerViewFactory(vm, 0)), true);
+        if (clip != null) {
+            screen = KeyInputModifierKt.onKeyEvent(screen, new KeyEventHandler(vm, handlers, clip, focusDrawer::b));
+        }
+        v.b_2.a(screen, v0.c_2.j, new r0.b_2(-1976710001, (l8.q_2) (s, c, f) -> {
+            if (clip != null) {
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(v0.m_2.b, 1f),
+                        new ClipDetailContent(clip, vm, ui.loading, state), (j0.o_2) c, 0);
+            } else if (ui.loading) {
+                uikit.UiKit.loadingSpinner(v0.m_2.b, (j0.o_2) c, 0);
+            }
+            if (showWatermark) {
+                text("ObriVik", (j0.o_2) c);
+            }
+            return x7.v_2.a;
+        }, true), composer, 0);
+        composer.r();
+    }
+
+    /**
      * The player's menu and states: the series and episode, then a spinner while loading; the VIP
      * notice with its link button when locked; the error with a retry when failed; else play and
      * the list button with its bookmark. The first button takes focus.
@@ -153,7 +190,7 @@ public final class EpisodeScreens {
                     break;
                 default:
                     l1.c_2.k("\u25b6 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", onPlay, first, row, 0, 0);
-                    androidx.compose.foundation.CanvasKt.Canvas(SizeKt.size(v0.m_2.b, 24), new ShapeDrawAction(k7.a_2.g, ui.saved), row, 0);
+                    new r0.b_2(-1122957000, new app.nav.StepFunction2(2, ui), true).i(row, 0);
                     l1.c_2.l(ui.saved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
                             : "+ \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032 \u1011\u100a\u1037\u103a\u1019\u101a\u103a", onToggleWatchlist, null, row, 0);
             }

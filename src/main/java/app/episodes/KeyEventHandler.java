@@ -52,9 +52,9 @@ public final class KeyEventHandler implements lambdas.Lambda1 {
             } else {
                 // Centre or enter always opens the episode, using the clip's series id and clip
                 // id.
-                app.nav.StepFunction2 openEpisode = this.handlers.openEpisode;
+                app.nav.StepFunction2 openEpisode = this.handlers.step2;
                 FeedClip feedClip = this.clip;
-                openEpisode.invoke(feedClip.series.id, feedClip.id);
+                openEpisode.invoke(feedClip.series.slug, feedClip.episodeId);
             }
             return Boolean.valueOf(handled);
         }

@@ -60,7 +60,7 @@ public final class StepFunction2 implements l8.p_2 {
                 int changed = ((Number) obj2).intValue();
                 // When this check is false, N() is called instead of emitting content.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    boolean booleanValue = playerUi.i;
+                    boolean booleanValue = playerUi.saved;
                     long color;
                     if (booleanValue) {
                         composer.S(-1122956734);
