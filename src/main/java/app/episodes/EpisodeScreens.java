@@ -17,6 +17,8 @@ import app.nav.ActionHandlers;
 import app.nav.AppNavGraph;
 import app.nav.LazyAction;
 import app.nav.LocalDefaults;
+import app.nav.SessionState;
+import app.nav.SessionViewModel;
 import app.nav.StateUpdater;
 import app.nav.StepFunction1;
 import app.network.ApiService;
@@ -239,6 +241,21 @@ public final class EpisodeScreens {
         if (restart != null) {
             restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);
         }
+    }
+
+    public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void thirdTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void sessionScreen(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
+    }
+
+    public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
     }
 
     private static j0.z0_2 flag(j0.o_2 composer) {
