@@ -121,7 +121,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                     WatchProgress watchProgress = (WatchProgress) ((List) itemsValue).get(progressIndex);
                     composer.S(2114716293);
                     Series series = watchProgress.series;
-                    String episodeLabel = p2.n_2.A(watchProgress.episodeNumber, series.episodeCount, "EP ", " / ");
+                    String episodeLabel = p2.n_2.A(watchProgress.episodeNumber, series.episodesCount, "EP ", " / ");
                     float fraction = watchProgress.progressFraction();
                     // Only the item equal to z(continueWatching) gets the focus requester. Every
                     // other card uses the plain modifier.
@@ -221,7 +221,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                     j0.b_2.w(composer, materialized, t1.e_2.c);
                     composer.S(881175315);
                     for (Episode episode : (List<Episode>) episodes) {
-                        ResumePoint resumePoint = ((SeriesDetail) feedValue).resumePoint;
+                        ResumePoint resumePoint = ((SeriesDetail) feedValue).resume;
                         // An episode is marked only when a resume point exists and its episodeId
                         // matches. A null resumePoint marks no episode.
                         boolean isResumePoint = resumePoint != null && episode.id == resumePoint.episodeId;
@@ -230,7 +230,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                         boolean episodeChanged = composer.g(episodeHandler) | composer.g(text) | composer.g(episode);
                         Object selectAction = composer.H();
                         if (episodeChanged || selectAction == empty) {
-                            selectAction = new EpisodeSelectAction2(episode, episodeHandler, text, (z0_2) playbackValue);
+                            selectAction = new EpisodeSelectAction2(episode, episodeHandler, text, (app.state.MutableValue) playbackValue);
                             composer.c0(selectAction);
                         }
                         EpisodeItems.EpisodeItem(episode, isResumePoint, (l8.a_2) selectAction, null, composer, 0, 8);

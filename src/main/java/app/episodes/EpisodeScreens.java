@@ -28,7 +28,35 @@ import com.obrivik.tv.data.PlaybackTicket;
 
 import java.util.List;
 
+/** The screens the navigation shows: the drawer's five tabs, a series and an episode's player (each filled by its own job). */
 public final class EpisodeScreens {
+    public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(-1976713047);
+        Screens.MainScreen(handlers, composer, 0);
+        j0.o_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleHandler(handlers, changed, 0);
+        }
+    }
+
+    public static void thirdTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
+    public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
+        composer.U(-1976701717);
+        Screens.LibraryScreen(handlers, composer, 0);
+        j0.o_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleHandler(handlers, changed, 2);
+        }
+    }
+
+    public static void sessionScreen(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
+    }
+
+    public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
+    }
+
     /**
      * The player (watch/{slug}/{episodeId}): its view model lives while the route does. The video
      * takes the keys (KeyEventHandler2); Enter on it resumes from the pause overlay; back closes the
@@ -241,21 +269,6 @@ public final class EpisodeScreens {
         if (restart != null) {
             restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);
         }
-    }
-
-    public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
-    }
-
-    public static void thirdTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
-    }
-
-    public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
-    }
-
-    public static void sessionScreen(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
-    }
-
-    public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
     }
 
     private static j0.z0_2 flag(j0.o_2 composer) {

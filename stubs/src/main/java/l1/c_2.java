@@ -1,4 +1,4 @@
-// Temporary stand-in for the project's l1.c_2 (src/main/java/l1/c_2.java: its serializer helper M and the key event type O only), until that file joins the build: delete this file then.
+// Temporary stand-in for the project's l1.c_2 (src/main/java/l1/c_2.java: its serializer helper M only), until that file joins the build: delete this file then.
 package l1;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ public final class c_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** Compose UI's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
     public static int O(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
