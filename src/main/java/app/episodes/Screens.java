@@ -138,9 +138,9 @@ public final class Screens {
     public static void PlayerOverlay(PlayerUi ui, v0.p_2 modifier, j0.o_2 composer, int changed) {
         composer.U(-1468001100);
         ColumnKt.Column(modifier, new v.e_2(8), null, (l8.q_2) (s, c, f) -> {
-            EpisodeScreens.text("\u275a\u275a", (j0.o_2) c);
+            text("\u275a\u275a", (j0.o_2) c);
             if (ui.detail != null) {
-                EpisodeScreens.text(ui.detail.data.title + "  " + episodeLabel(ui), (j0.o_2) c);
+                text(ui.detail.data.title + "  " + episodeLabel(ui), (j0.o_2) c);
             }
             return x7.v_2.a;
         }, composer, 0);
