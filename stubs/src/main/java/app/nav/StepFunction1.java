@@ -1,5 +1,6 @@
-// Temporary stand-in for the first commit's app.nav.StepFunction1 (its case 0, the drawer's pop back to the shell, as written
-// there), until that file joins the build: delete this file then.
+// Temporary stand-in for the first commit's app.nav.StepFunction1 (its cases 0, the drawer's pop back to the shell, and 1-4,
+// the discover and player view models' factory, lifecycle observers and episode pick, as written there), until that file
+// joins the build: delete this file then.
 package app.nav;
 
 import android.os.Bundle;
@@ -103,6 +104,33 @@ public final class StepFunction1 implements l8.l_2 {
                 if (popped) {
                     navController.b();
                 }
+                return v_2.a;
+            }
+            case 1: {
+                android.app.Application application = (android.app.Application) this.first;
+                app.network.ApiService apiService = (app.network.ApiService) this.second;
+                return new app.episodes.DiscoverViewModel(application, apiService);
+            }
+            case 2: {
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
+                app.episodes.DiscoverViewModel discoverViewModel = (app.episodes.DiscoverViewModel) this.second;
+                final f6.c_2 observer = new f6.c_2(1, discoverViewModel);
+                lifecycle.a(observer);
+                return new app.animation.DisposableCleanup(lifecycle, observer, discoverViewModel, 1);
+            }
+            case 3: {
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
+                app.episodes.PlayerViewModel playerViewModel = (app.episodes.PlayerViewModel) this.second;
+                final f6.c_2 observer = new f6.c_2(2, playerViewModel);
+                lifecycle.a(observer);
+                return new app.animation.DisposeAction(3, lifecycle, observer);
+            }
+            case 4: {
+                app.episodes.PlayerViewModel playerViewModel = (app.episodes.PlayerViewModel) this.first;
+                z0_2 visible = (z0_2) this.second;
+                com.obrivik.tv.data.Episode episode = (com.obrivik.tv.data.Episode) obj;
+                visible.setValue(Boolean.FALSE);
+                playerViewModel.playEpisode(episode.id);
                 return v_2.a;
             }
             default:
