@@ -78,7 +78,10 @@ public final class EpisodeScreens {
             }
             return x7.v_2.a;
         }, true), composer, 0);
-        composer.r();
+        j0.o_2.RestartScope restart = composer.r();
+        if (restart != null) {
+            restart.d = new SwitchContent(handlers, showWatermark, focusDrawer::b, changed);
+        }
     }
 
     /** The search tab. */
