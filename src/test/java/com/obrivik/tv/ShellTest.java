@@ -33,7 +33,7 @@ public class ShellTest {
     }
 
     /** Moves focus into the drawer, onto the item with this label, and clicks it. */
-    static void select(AppSession app, String label) {
+    public static void select(AppSession app, String label) {
         String focused = "(?s).*\n>\\s*" + label + "\n.*";
         app.send("left");
         for (int i = 0; i < 5 && !app.screen().matches(focused); i++) {
