@@ -29,7 +29,7 @@ public final class EpisodeItemContent implements l8.p_2 {
         j0.o_2 composer = (j0.o_2) p1;
         ((Integer) p2).getClass();
         int changed = j0.b_2.y(1);
-        EpisodeScreens.EpisodeItem(this.$microDrama, this.$isSelected, this.$onClick, this.$modifier, composer, changed, this.$$default);
+        EpisodeItems.EpisodeItem(this.$microDrama, this.$isSelected, this.$onClick, this.$modifier, composer, changed, this.$$default);
         return x7.v_2.a;
     }
 }

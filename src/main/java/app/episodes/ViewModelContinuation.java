@@ -18,6 +18,6 @@ public final class ViewModelContinuation extends d8.c_2 {
         this.result = obj;
         int labelBits = this.labelBits | Integer.MIN_VALUE;
         this.labelBits = labelBits;
-        return PlayerViewModel.saveProgress(this.viewModel, this);
+        return this.viewModel.saveProgress(this);
     }
 }
