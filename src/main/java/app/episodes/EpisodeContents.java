@@ -47,6 +47,32 @@ public final class EpisodeContents {
         composer.r();
     }
 
+    /** A row's text, dimmed while not enabled. */
+    public static void ActionRow(String text, int index, boolean enabled, app.nav.ActionHandlers handlers, app.state.Composer c, int changed) {
+        j0.o_2 composer = ((j0.o_2) c).U(-1096420006);
+        app.ui.components.ContentComponents.label(text, null, enabled ? 0L : app.theme.AppColors.hint, composer);
+        app.ui.components.ContentComponents.restart(composer, new app.ui.content.ChoiceContent(text, index, enabled, handlers, 1));
+    }
+
+    /** The episode cards, the selected one marked. */
+    public static void EpisodeList(java.util.List episodes, int selected, app.state.Composer c, int changed) {
+        j0.o_2 composer = ((j0.o_2) c).U(-1096420007);
+        ColumnKt.Column(null, null, null, (l8.q_2) (scope, column, flags) -> {
+            for (int i = 0; i < episodes.size(); i++) {
+                EpisodeItems.EpisodeItem((com.obrivik.tv.data.Episode) episodes.get(i), i == selected, null, null, (j0.o_2) column, 0, 8);
+            }
+            return x7.v_2.a;
+        }, composer, 0);
+        app.ui.components.ContentComponents.restart(composer, new app.ui.content.SwitchContent(episodes, selected, changed, 1));
+    }
+
+    /** A numbered title. */
+    public static void Title(int index, String title, app.state.Composer c, int changed) {
+        j0.o_2 composer = ((j0.o_2) c).U(-1096420008);
+        text((index + 1) + ". " + title, null, composer);
+        app.ui.components.ContentComponents.restart(composer, new app.ui.content.SwitchContent(index, 3, title));
+    }
+
     static void text(String text, v0.p_2 modifier, j0.o_2 composer) {
         i6.b2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
