@@ -24,6 +24,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 {
+    /** tv-material3 Surface(onClick, ...): a clickable node holding its content */
+    public static void a(l8.a_2 onClick, v0.p_2 modifier, i6.s shape, i6.n_2 colors, i6.r_2 scale, i6.m_2 border, i6.p_2 glow,
+            r0.b_2 content, j0.o_2 composer, int changed) {
+        t1.e0_2 node = composer.beginNode(-2092);
+        node.modifier = v0.a_2.c(composer, androidx.compose.foundation.ClickableKt.clickable(modifier == null ? v0.m_2.b : modifier, true, onClick));
+        content.i(composer, 0);
+        composer.endNode();
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows */
     public static void T(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements l8.p_2, l8.q_2, l8.r_2, app.ui.base.ComposableSlot {
+public final class b_2 implements l8.p_2, l8.q_2, l8.r_2, app.ui.base.ComposableSlot, x7.d_2 {
     public final int key;
     public Object lambda;
 
