@@ -5,7 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Merged helpers: M the nullable serializer (kotlinx.serialization); n the app icon, o the logo with the app's name (the open
- * drawer's header), f the logo alone (the closed drawer's); O Compose UI's KeyEvent.type; h a chip, k a button, l a quieter button.
+ * drawer's header), f the logo alone (the closed drawer's); h a chip, k a button, l a quieter button; i navigation-compose's
+ * PopulateVisibleList; O Compose UI's KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -36,6 +37,18 @@ public final class c_2 {
         n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(base, size), size), composer, 0);
     }
 
+    /** navigation-compose's PopulateVisibleList: the entries started so far. */
+    public static void i(java.util.List visible, java.util.Collection entries, j0.o_2 composer, int changed) {
+        for (Object entry : entries) {
+            boolean started = ((z5.j_2) entry).f().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (started && !visible.contains(entry)) {
+                visible.add(entry);
+            } else if (!started) {
+                visible.remove(entry);
+            }
+        }
+    }
+
     /** A chip: a short label on a rounded surface, on the accent colour when highlighted (mask bit 2: not highlighted). */
     public static void h(String text, boolean highlighted, j0.o_2 composer, int changed, int defaults) {
         boolean accent = (defaults & 2) == 0 && highlighted;
@@ -59,17 +72,5 @@ public final class c_2 {
         v0.p_2 shape = androidx.compose.foundation.BackgroundKt.background(clickable, background, c0.f_2.a(12));
         i6.b2_2.b(label, androidx.compose.foundation.layout.SizeKt.padding(shape, 24, 12, 24, 12), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 0, 65534);
-    }
-
-    /** navigation-compose's PopulateVisibleList: the entries started so far. */
-    public static void i(java.util.List visible, java.util.Collection entries, j0.o_2 composer, int changed) {
-        for (Object entry : entries) {
-            boolean started = ((z5.j_2) entry).f().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
-            if (started && !visible.contains(entry)) {
-                visible.add(entry);
-            } else if (!started) {
-                visible.remove(entry);
-            }
-        }
     }
 }

@@ -54,7 +54,7 @@ public final class KeyEventHandler implements lambdas.Lambda1 {
                 // id.
                 app.nav.StepFunction2 openEpisode = this.handlers.step2;
                 FeedClip feedClip = this.clip;
-                openEpisode.invoke(feedClip.series.id, feedClip.id);
+                openEpisode.invoke(feedClip.series.slug, feedClip.episodeId);
             }
             return Boolean.valueOf(handled);
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, c0 indexOf, Z indexOfAny.
+// Stand-in for kotlin.text's helpers under a merged obfuscated name: a0 isBlank, c0 indexOf, Z indexOfAny, n0 trim.
 package s8;
 
 public final class f_2 {
@@ -12,5 +12,9 @@ public final class f_2 {
 
     public static int Z(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static CharSequence n0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

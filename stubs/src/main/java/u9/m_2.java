@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: n0 hides the system bars, x0 sets their transient-by-swipe behaviour.
-// Also navigation-compose's NavHost (H: with a graph; NavHost: from a builder), rememberNavController, and I (a State<Boolean>'s value).
+// Also navigation-compose's NavHost (H: with a graph; NavHost: from a builder), rememberNavController, and I (a State<Boolean>'s value);
+// E is Compose UI's Key(nativeKeyCode).
 package u9;
 
 import app.animation.BackStackEntrySelector;
@@ -22,6 +23,11 @@ public abstract class m_2 {
     public abstract void n0();
 
     public abstract void x0();
+
+    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long E(int keyCode) {
+        return (long) keyCode << 32;
+    }
 
     public static boolean I(app.state.p2_2 state) {
         return (Boolean) state.getValue();
