@@ -235,7 +235,8 @@ public class j1_2 extends u_2 {
             boolean overlap;
             if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 boolean right = code == KeyEvent.KEYCODE_DPAD_RIGHT;
-                if (right ? c.x + c.w / 2 <= f.x + f.w / 2 || c.x + c.w <= f.x + f.w : c.x + c.w / 2 >= f.x + f.w / 2 || c.x >= f.x) {
+                if (right ? c.x + c.w / 2 <= f.x + f.w / 2 || c.x + c.w <= f.x + f.w || c.x <= f.x
+                        : c.x + c.w / 2 >= f.x + f.w / 2 || c.x >= f.x || c.x + c.w >= f.x + f.w) {
                     continue;
                 }
                 major = Math.max(0, right ? c.x - (f.x + f.w) : f.x - (c.x + c.w));
@@ -243,7 +244,8 @@ public class j1_2 extends u_2 {
                 overlap = c.y < f.y + f.h && f.y < c.y + c.h;
             } else {
                 boolean down = code == KeyEvent.KEYCODE_DPAD_DOWN;
-                if (down ? c.y + c.h / 2 <= f.y + f.h / 2 || c.y + c.h <= f.y + f.h : c.y + c.h / 2 >= f.y + f.h / 2 || c.y >= f.y) {
+                if (down ? c.y + c.h / 2 <= f.y + f.h / 2 || c.y + c.h <= f.y + f.h || c.y <= f.y
+                        : c.y + c.h / 2 >= f.y + f.h / 2 || c.y >= f.y || c.y + c.h >= f.y + f.h) {
                     continue;
                 }
                 major = Math.max(0, down ? c.y - (f.y + f.h) : f.y - (c.y + c.h));
