@@ -2,6 +2,7 @@
 package lambdas;
 
 public interface Lambda2 extends l8.p_2 {
+    @Override
     Object invoke(Object p1, Object p2);
 
     @Override
