@@ -189,7 +189,7 @@ public final class EpisodeScreens {
         j0.b_2.d(lifecycle, new StepFunction1(3, lifecycle, vm), composer);
         PlayerUi state = (PlayerUi) ui.getValue();
         j0.b_2.f(composer, state.state, new CollectorCoroutine(ui, playerFocus, null));
-        backHandler(new PlayerReleaseTask(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer);
+        app.text.TextBoundaryFinder.Companion.BackHandler(true, new PlayerReleaseTask(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer, 0);
         v0.p_2 video = KeyInputModifierKt.onKeyEvent(ClickableKt.clickable(androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), playerFocus),
                 true, new DeferredAction(vm, pause, playerFocus, 0)), new KeyEventHandler2(vm, menu, pause, ui, lastKey, playerFocus));
         v.b_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), v0.c_2.i, new r0.b_2(-254918101, (l8.q_2) (s, c, f) -> {
@@ -351,18 +351,6 @@ public final class EpisodeScreens {
 
     private static j0.z0_2 flag(j0.o_2 composer) {
         return (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
-    }
-
-    /** BackHandler: back runs onBack while this stays composed. */
-    private static void backHandler(l8.a_2 onBack, j0.o_2 composer) {
-        app.state.p2_2 current = j0.b_2.v(onBack, composer);
-        c.c_2 callback = (c.c_2) j0.b_2.remember(composer, () -> new c.c_2(current));
-        c.g_2 owner = c.f_2.a(composer);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
-        j0.b_2.c(lifecycleOwner, owner, (l8.l_2) scope -> {
-            owner.a().addCallback(lifecycleOwner, callback);
-            return (j0.f0_2) () -> owner.a().remove(callback);
-        }, composer);
     }
 
     static void text(String text, j0.o_2 composer) {
