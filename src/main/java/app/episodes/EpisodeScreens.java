@@ -343,12 +343,6 @@ public final class EpisodeScreens {
         }
     }
 
-    /** The episode card under the name its restart lambda (EpisodeItemContent) calls. */
-    public static void EpisodeItem(com.obrivik.tv.data.Episode episode, boolean selected, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed,
-            int defaults) {
-        EpisodeItems.EpisodeItem(episode, selected, onClick, modifier, composer, changed, defaults);
-    }
-
     private static j0.z0_2 flag(j0.o_2 composer) {
         return (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
     }

@@ -118,12 +118,6 @@ open class PlayerViewModel(
         }
     }
 
-    companion object {
-        /** saveProgress as its Java continuation (ViewModelContinuation) re-enters it. */
-        @JvmStatic
-        suspend fun saveProgress(viewModel: PlayerViewModel) = viewModel.saveProgress()
-    }
-
     suspend fun saveProgress() {
         val currentTicket = ticket ?: return
         if (player.p() == Player.STATE_ENDED) return
