@@ -160,9 +160,7 @@ open class PlayerViewModel(
     }
 
     suspend fun prefetchTicket(episodeId: Int) {
-        delay(8000)
-        runCatching { repository.getPlaybackTicket(episodeId, true) }
-            .onSuccess { cachedTicket = Pair(it, System.currentTimeMillis()) }
+        (app.coroutines.SuspendLambdaImpl(this, episodeId, null, 8) as suspend (Any?) -> Any?)(null)
     }
 
     fun toggleLove() {

@@ -12,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import stubs.server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +45,16 @@ class PlaybackStarterTest {
         assertEquals(listOf("GET /episodes/202/play 200"), start(202, 4 * 60 * 60 * 1000L))
         assertEquals(listOf("GET /episodes/203/play 200"), start(203, 0))
         assertEquals(PlaybackState.Playing, viewModel.uiState.value.state)
+    }
+
+    @Test
+    fun nextTicketIsPrefetchedAfterEightSeconds() {
+        runBlocking { PlaybackStarter(viewModel, 202).start() }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(7900))
+        assertNull(viewModel.cachedTicket)
+        looper.idleFor(Duration.ofMillis(100))
+        for (i in 0 until 50) if (viewModel.cachedTicket == null) { Thread.sleep(100); looper.idle() }
+        assertEquals(203, viewModel.cachedTicket?.first?.episodeId)
     }
 }
