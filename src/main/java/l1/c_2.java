@@ -37,6 +37,21 @@ public final class c_2 {
         n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(base, size), size), composer, 0);
     }
 
+    /** navigation-compose's DialogHost: each dialog entry's content in place (no windows on the text screen); CollectorCoroutine 0
+     * completes the transitions of entries gone from the stack. */
+    public static void c(app.animation.DialogNavigator navigator, j0.o_2 composer, int changed) {
+        s0.f_2 holder = (s0.f_2) j0.b_2.remember(composer, s0.g_2.k);
+        t0.r_2 dialogs = (t0.r_2) j0.b_2.remember(composer, (l8.a_2) t0.r_2::new);
+        j0.h1_2 transitions = j0.b_2.collectAsState(navigator.b().f, composer);
+        for (Object entry : (java.util.List) j0.b_2.collectAsState(navigator.b().e, composer).getValue()) {
+            composer.startGroup(-2140, entry);
+            new app.animation.WrapperLambda((z5.j_2) entry, navigator, holder, dialogs, (app.animation.DialogDestination) ((z5.j_2) entry).j)
+                    .invoke(composer, 0);
+            composer.endGroup(false);
+        }
+        j0.b_2.f(composer, transitions.getValue(), new app.animation.CollectorCoroutine(transitions, navigator, dialogs, null));
+    }
+
     /** navigation-compose's PopulateVisibleList: the entries started so far. */
     public static void i(java.util.List visible, java.util.Collection entries, j0.o_2 composer, int changed) {
         for (Object entry : entries) {

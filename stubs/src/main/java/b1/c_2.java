@@ -16,6 +16,16 @@ public final class c_2 {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** overlaps */
+    public boolean e(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center, as a packed Offset */
+    public long a() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;

@@ -5,6 +5,11 @@ public class m_2 {
     public static final aa.h_2 a = new aa.h_2() {
     };
 
+    /** RectF.toComposeRect */
+    public static b1.c_2 w(android.graphics.RectF r) {
+        return new b1.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
     public static long e(long argb) {
         return argb << 32;
     }

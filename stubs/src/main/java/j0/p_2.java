@@ -5,6 +5,9 @@ public final class p_2 {
     public static void c(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
     private p_2() {
     }
 

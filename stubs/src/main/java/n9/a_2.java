@@ -6,6 +6,11 @@ public final class a_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** after a call that returns Nothing */
+    public static void x() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void h() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -3,4 +3,13 @@ package r;
 
 public class e1_2 {
     public x8.o_2 C;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope */
+    public kotlinx.coroutines.CoroutineScope e0() {
+        if (scope == null) {
+            scope = v8.v_2.mainScope();
+        }
+        return scope;
+    }
 }

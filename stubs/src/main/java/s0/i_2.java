@@ -3,4 +3,7 @@ package s0;
 
 public interface i_2 {
     java.util.Map b();
+
+    /** canBeSaved */
+    boolean a(Object value);
 }

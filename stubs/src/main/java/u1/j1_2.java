@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import t1.e0_2;
 import v0.n_2;
 
-public class j1_2 extends u_2 {
+public class j1_2 extends u_2 implements a_2 {
     private final e0_2 root = new e0_2();
     private j0.o_2 composer;
     private Object content;
@@ -68,6 +68,14 @@ public class j1_2 extends u_2 {
         return r0.g_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(owner));
+    }
+
+    /** Content */
+    @Override
+    public void a(j0.o_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 
     /** One composition pass of the whole content, then layout and focus upkeep. */

@@ -18,6 +18,13 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** DialogLayout: the content in one node under the modifier. */
+    public static void c(v0.p_2 modifier, kotlin.jvm.functions.Function2 content, j0.o_2 composer, int changed) {
+        composer.beginNode(-2130).modifier = v0.a_2.c(composer, modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
     public static void s() {
         throw new ArithmeticException("Index overflow has happened.");
     }

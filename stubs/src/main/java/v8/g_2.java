@@ -2,4 +2,6 @@
 package v8;
 
 public interface g_2 {
+    /** resumeWith */
+    void h(Object result);
 }

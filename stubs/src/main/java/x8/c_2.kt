@@ -3,6 +3,6 @@ package x8
 
 import kotlinx.coroutines.CoroutineScope
 
-interface c_2 {
+interface c_2 : o_2 {
     suspend fun a(scope: CoroutineScope)
 }

@@ -10,6 +10,13 @@ public final class w_2 {
         composer.endGroup(false);
     }
 
+    /** LazySaveableStateHolderProvider: the content with a saveable state holder over the parent registry. */
+    public static void c(r0.b_2 content, j0.o_2 composer, int changed) {
+        s0.f_2 holder = (s0.f_2) j0.b_2.remember(composer, s0.g_2.k);
+        holder.c = (s0.i_2) composer.k(s0.k_2.a);
+        content.e(holder, composer, 0);
+    }
+
     public interface Content {
         void item(int index, j0.o_2 composer);
     }
