@@ -235,7 +235,7 @@ class SeriesCoroutine(
                         // holds the top entry and carries it across the suspension.
                         rv = entry
                         label = 1
-                        if (backEvents.a(collector, this) === suspended) {
+                        if ((backEvents::a as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -272,7 +272,7 @@ class SeriesCoroutine(
                         val writeableFlow = y8.t_2(n2(writeable, null))
                         val collector = d0.y_2(fieldState, position1 as j2.v_2, runtime as n0_2, wrong as j2.j_2, 0)
                         label = 1
-                        if (writeableFlow.a(collector, this) === suspended) {
+                        if ((writeableFlow::a as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -315,7 +315,7 @@ class SeriesCoroutine(
                         val size = d0.u1_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
                         rect = b1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    if (requester.a(rect, this) === suspended) {
+                    if ((requester::a as (Any?, Any?) -> Any?)(rect, this) === suspended) {
                         return suspended
                     }
                 }
@@ -358,7 +358,7 @@ class SeriesCoroutine(
                 inputSession.c = request
                 try {
                     label = 1
-                    owner.a(request, this)
+                    (owner::a as (Any?, Any?) -> Any?)(request, this)
                     return suspended
                 } catch (e: Throwable) {
                     inputSession.c = null
@@ -377,7 +377,7 @@ class SeriesCoroutine(
                     x7.a_2.e(result)
                     parentJob = v8.v_2.k((rv as v8.t_2).i())
                     v1_2.v(api2 as v1_2, parentJob)
-                    applyObserver = t0.s.f(a6.o_2(8, api2 as v1_2))
+                    applyObserver = t0.s.f(MultiLambda(8, api2 as v1_2))
                     val running = (api2 as v1_2).w
                     // Adds this recomposer to the shared set, retrying until the compare-and-set succeeds
                     do {
@@ -416,7 +416,7 @@ class SeriesCoroutine(
                         rv = parentJob
                         position1 = applyObserver
                         label = 1
-                        if (v8.v_2.e(runner, this) === suspended) {
+                        if ((v8.v_2::e as (Any?, Any?) -> Any?)(runner, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose text's TextLayoutResult (a_3 its input, b its paragraphs; h getPathForRange, b getBoundingBox).
+// Stand-in for Compose text's TextLayoutResult (a_3 its input, b its paragraphs; h getPathForRange, b getBoundingBox,
+// c getCursorRect).
 package e2;
 
 public abstract class k0_2 {
@@ -12,4 +13,6 @@ public abstract class k0_2 {
     public abstract c1.h_2 h(int start, int end);
 
     public abstract b1.c_2 b(int offset);
+
+    public abstract b1.c_2 c(int offset);
 }

@@ -5,7 +5,7 @@ package h0;
 
 public class n0_2 {
     /** Compose text's OffsetMapping as this file uses it: b maps an original offset to the shown one. */
-    public interface OffsetMapping {
+    public interface OffsetMapping extends a4.q_2 {
         int b(int offset);
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object v_2 {
@@ -29,6 +30,10 @@ object v_2 {
     /** coroutineScope(block): runs an obfuscated suspend block in a child scope. */
     @JvmStatic
     suspend fun e(block: Any): Any? = kotlinx.coroutines.coroutineScope { run(block, this) }
+
+    /** The context's job */
+    @JvmStatic
+    fun k(context: CoroutineContext): u0_2 = context.job.let { it as? u0_2 ?: u0_2.Of(it) }
 
     /** delay */
     @JvmStatic

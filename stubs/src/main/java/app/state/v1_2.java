@@ -1,13 +1,58 @@
-// Stand-in for the Compose runtime's Recomposer (b the lock, d the close cause, t the state flow).
+// Stand-in for the Compose runtime's Recomposer (b the lock, d the close cause, t the state flow, c the runner job, w its
+// info, x the running recomposers' infos; B() the known compositions, y() derives the state, v(job) registers the runner).
 package app.state;
 
 public class v1_2 {
     public final Object b = new Object();
     public Throwable d;
     public final StateHolder t = new StateHolder();
+    public v8.u0_2 c;
+    public final Object w = new Object();
+    public final java.util.List<Object> knownCompositions = new java.util.ArrayList<>();
+    public static final StateHolder x = new StateHolder(new p0.b_2(q0.b_2.a, q0.b_2.a, new p0.b_2.Links()));
+
+    public java.util.List<Object> B() {
+        return new java.util.ArrayList<>(knownCompositions);
+    }
+
+    /** Idle while a runner job is registered, else Inactive; a shut down recomposer stays so. */
+    public void y() {
+        if (((r1_2) t.getValue()).compareTo(r1_2.ShuttingDown) > 0) {
+            t.k(null, c == null ? r1_2.Inactive : r1_2.Idle);
+        }
+    }
+
+    public static void v(v1_2 recomposer, v8.u0_2 job) {
+        synchronized (recomposer.b) {
+            if (recomposer.d != null || ((r1_2) recomposer.t.getValue()).compareTo(r1_2.ShuttingDown) <= 0) {
+                throw new IllegalStateException("Recomposer shut down", recomposer.d);
+            }
+            if (recomposer.c != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            recomposer.c = job;
+            recomposer.y();
+        }
+    }
 
     public static final class StateHolder {
         public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(r1_2.Inactive);
+
+        public StateHolder() {
+        }
+
+        public StateHolder(Object value) {
+            flow.setValue(value);
+        }
+
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        /** compareAndSet */
+        public boolean h(Object expected, Object value) {
+            return flow.compareAndSet(expected, value);
+        }
 
         /** compareAndSet; a null expected sets the value. */
         public boolean k(Object expected, Object value) {
