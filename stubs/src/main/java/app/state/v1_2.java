@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's Recomposer (b the lock, d the close cause, t the state flow).
+// Stand-in for the Compose runtime's Recomposer (b the lock, d the close cause, t the state flow, c the runner job, w its
+// info, x the running recomposers' infos; B() the known compositions, y() derives the state, v(job) registers the runner).
 package app.state;
 
 public class v1_2 {
@@ -7,7 +8,7 @@ public class v1_2 {
     public final StateHolder t = new StateHolder();
     /** the snapshot invalidations; c the runner's job; workContinuation the runner waiting for work */
     public final l.i0 g = new l.i0();
-    public Object c;
+    public v8.u0_2 c;
     public v8.f_2 workContinuation;
 
     /** deriveStateLocked: the state from the runner and the pending work; the waiting runner to resume when there is work. */
@@ -27,11 +28,44 @@ public class v1_2 {
         return waiting;
     }
 
+    public final Object w = new Object();
+    public final java.util.List<Object> knownCompositions = new java.util.ArrayList<>();
+    public static final StateHolder x = new StateHolder(new p0.b_2(q0.b_2.a, q0.b_2.a, new p0.b_2.Links()));
+
+    public java.util.List<Object> B() {
+        return new java.util.ArrayList<>(knownCompositions);
+    }
+
+    public static void v(v1_2 recomposer, v8.u0_2 job) {
+        synchronized (recomposer.b) {
+            if (recomposer.d != null || ((r1_2) recomposer.t.getValue()).compareTo(r1_2.ShuttingDown) <= 0) {
+                throw new IllegalStateException("Recomposer shut down", recomposer.d);
+            }
+            if (recomposer.c != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            recomposer.c = job;
+            recomposer.y();
+        }
+    }
+
     public static final class StateHolder {
         public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(r1_2.Inactive);
 
+        public StateHolder() {
+        }
+
+        public StateHolder(Object value) {
+            flow.setValue(value);
+        }
+
         public Object getValue() {
             return flow.getValue();
+        }
+
+        /** compareAndSet */
+        public boolean h(Object expected, Object value) {
+            return flow.compareAndSet(expected, value);
         }
 
         /** compareAndSet; a null expected sets the value. */
