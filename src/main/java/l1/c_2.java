@@ -25,6 +25,11 @@ public final class c_2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new app.media.FieldMapper(2), composer, changed & 14);
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw). */
+    public static void b(v0.p_2 modifier, l8.l_2 onDraw, j0.o_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static void o(int size, int changed, j0.o_2 composer, Object modifier) {
         f(size, modifier, composer, 6);
         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.r(v0.m_2.b, 10));

@@ -11,4 +11,9 @@ open class c1_2 {
 
     @JvmField
     val j: MutableList<Any?> = ArrayList()
+
+    /** animateTo(targetState): the stand-in animates nothing, so the current state is the target at once. */
+    fun a(changed: Int, composer: j0.o_2, targetState: Any?) {
+        a = targetState
+    }
 }

@@ -8,4 +8,9 @@ public interface c_2 {
     default int G(float dp) {
         return Math.round(dp * a());
     }
+
+    /** toDp(px) */
+    default float b0(int px) {
+        return px / a();
+    }
 }

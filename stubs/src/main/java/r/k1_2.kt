@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's ScrollScope under its obfuscated name: a scrolls by a delta and gives what it consumed.
+// Stand-in for Compose foundation's ScrollScope of a ScrollingLogic under its obfuscated name: a the logic; a(delta) scrolls
+// by a delta and gives what it consumed.
 package r
 
-fun interface k1_2 {
-    fun a(delta: Float): Float
+open class k1_2(@JvmField val a: m1_2) {
+    open fun a(delta: Float): Float = a.d(a.a.d(a.d(delta)))
 }

@@ -16,7 +16,7 @@ class m1_2(@JvmField val a: ScrollableState, private val vertical: Boolean, priv
     var j: Any? = null
 
     @JvmField
-    val k = k1_2 { delta -> d(a.d(d(delta))) }
+    val k = k1_2(this)
 
     /** isFlinging */
     @JvmField
@@ -33,4 +33,10 @@ class m1_2(@JvmField val a: ScrollableState, private val vertical: Boolean, priv
 
     /** doFlingAnimation */
     suspend fun b(velocity: Long): q2.q_2 = q2.q_2(velocity)
+
+    companion object {
+        /** performScroll(logic, scope, delta, source): scrolls by an offset and gives the offset consumed. */
+        @JvmStatic
+        fun a(logic: m1_2, scope: Any?, delta: Long, source: Int): Long = logic.h(logic.d(logic.a.d(logic.d(logic.g(delta)))))
+    }
 }

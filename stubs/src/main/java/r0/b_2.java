@@ -34,6 +34,11 @@ public final class b_2 implements l8.p_2, l8.q_2, l8.r_2, app.ui.base.Composable
         return end(composer, ((Function3) lambda).invoke(p1, start(composer), changed));
     }
 
+    /** invoke(p1, composer, changed) in the order its restart lambda passes them. */
+    public Object d(int changed, Object composer, Object p1) {
+        return e(p1, composer, changed);
+    }
+
     @Override
     public Object k(Object p1, Object p2, Object composer, Object changed) {
         return end(composer, ((Function4) lambda).invoke(p1, p2, start(composer), changed));

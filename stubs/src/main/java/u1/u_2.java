@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView: the android View the composition lives in (j1_2 is one).
 package u1;
 
-public abstract class u_2 extends android.widget.FrameLayout {
+public abstract class u_2 extends android.widget.FrameLayout implements t1.k1_2 {
     public u_2(android.content.Context context) {
         super(context);
     }

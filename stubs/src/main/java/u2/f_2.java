@@ -18,6 +18,23 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** compose-ui's Dialog(onDismissRequest, properties, content): the content in a node of its own; Back dismisses it. */
+    public static void b(l8.a_2 onDismissRequest, p_2 properties, r0.b_2 content, j0.o_2 composer, int changed) {
+        composer.beginNode(-2150).modifier = v0.a_2.c(composer, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(v0.m_2.b,
+                (kotlin.jvm.functions.Function1<Object, Object>) e -> {
+                    android.view.KeyEvent key = ((uikit.KeyEventHolder) e).nativeEvent;
+                    if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                        onDismissRequest.b();
+                    }
+                    return true;
+                }));
+        content.i(composer, 0);
+        composer.endNode();
+    }
+
     public static void s() {
         throw new ArithmeticException("Index overflow has happened.");
     }

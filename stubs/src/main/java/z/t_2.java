@@ -7,4 +7,7 @@ public interface t_2 {
     Object b(int index);
 
     int d(Object key);
+
+    /** Item(index, key): composes the item. */
+    void e(int index, j0.o_2 composer, Object key);
 }

@@ -6,6 +6,18 @@ public final class z0_2 {
         return event.getKeyCode() == keyCode;
     }
 
+    /** ContextMenuArea(manager, content): the text screen shows no context menu, so just the content. */
+    public static void e(h0.n0_2 manager, r0.b_2 content, j0.o_2 composer, int changed) {
+        content.i(composer, 0);
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): a box holding the context menu area. */
+    public static void g(v0.p_2 modifier, h0.n0_2 manager, r0.b_2 content, j0.o_2 composer, int changed) {
+        composer.beginNode(-2140).modifier = v0.a_2.c(composer, modifier);
+        e(manager, content, composer, 0);
+        composer.endNode();
+    }
+
     public static java.util.ArrayList n(java.util.List placeholders, Object measured) {
         return null;
     }
