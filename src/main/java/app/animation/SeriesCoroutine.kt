@@ -640,7 +640,7 @@ class SeriesCoroutine(
                         position1 = mutex
                         api2 = state
                         label = 1
-                        if (mutex.e(this) === suspended) {
+                        if ((mutex::e as (Any?) -> Any?)(this) === suspended) {
                             return suspended
                         }
                         lockedState = state
@@ -772,7 +772,7 @@ class SeriesCoroutine(
                     val outcome: Any? = if (lifecycle.c == androidx.lifecycle.o_2.DESTROYED) {
                         unit
                     } else {
-                        v8.v_2.e(a2.c_2(lifecycle, minState, block, null, 3), this)
+                        (v8.v_2::e as (Any, Any?) -> Any?)(a2.c_2(lifecycle, minState, block, null, 3), this)
                     }
                     if (outcome === suspended) {
                         return suspended
@@ -822,7 +822,7 @@ class SeriesCoroutine(
                     // the pointer scope.
                     val detector = t1_2(scope, api2 as l8.q_2, runtime as l8.l_2, wrong as t0_2, null)
                     label = 1
-                    if (g1_2.b(pointerScope, detector, this) === suspended) {
+                    if ((g1_2::b as (Any?, Any?, Any?) -> Any?)(pointerScope, detector, this) === suspended) {
                         return suspended
                     }
                 }

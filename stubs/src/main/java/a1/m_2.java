@@ -25,6 +25,14 @@ public final class m_2 extends m8.j_2 implements l8.l_2 {
             ((c.e_2) a).addCallback((androidx.lifecycle.LifecycleOwner) b, (c.c_2) c);
             return (j0.f0_2) () -> ((c.e_2) a).remove((c.c_2) c);
         }
+        if (kind == 16) {
+            // Kind 16 is a bring-into-view frame: the scroll scope takes the delta; a part not taken cancels the job.
+            float delta = (Float) value;
+            if (Math.abs(((r.k1_2) c).a(delta)) < Math.abs(delta)) {
+                ((v8.u0_2) b).c(new java.util.concurrent.CancellationException("Scroll animation cancelled because scroll was not consumed"));
+            }
+            return x7.v_2.a;
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("a1.m_2 kind " + kind);
         }

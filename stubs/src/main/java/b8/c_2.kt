@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 interface c_2 : Continuation<Any?> {
+    /** getContext */
+    fun g(): CoroutineContext = context
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -126,6 +126,20 @@ public final class b_2 {
         return calculation::invoke;
     }
 
+    /** monotonicFrameClock(context): the stand-in's one clock. */
+    public static Clock q(kotlin.coroutines.CoroutineContext context) {
+        return Clock.INSTANCE;
+    }
+
+    /** The MonotonicFrameClock: C is withFrameNanos(onFrame), a 16 ms frame. */
+    public static final class Clock {
+        static final Clock INSTANCE = new Clock();
+
+        public Object C(Function1 onFrame, b8.c_2 continuation) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);
+        }
+    }
+
     static final class Launched implements o_2.Observer {
         final Function2 block;
         final v8.t_2 scope;

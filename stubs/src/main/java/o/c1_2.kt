@@ -11,4 +11,19 @@ open class c1_2 {
 
     @JvmField
     val j: MutableList<Any?> = ArrayList()
+
+    /** The target state (p sets it) and the play time in ns (n sets it). */
+    @JvmField
+    var targetState: Any? = null
+
+    @JvmField
+    var playTimeNanos = 0L
+
+    fun p(target: Any?) {
+        targetState = target
+    }
+
+    fun n(time: Long) {
+        playTimeNanos = time
+    }
 }

@@ -14,6 +14,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.math's roundToLong. */
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static void m(z5.j_2 entry, s0.c_2 saveableStateHolder, r0.b_2 content, j0.o_2 composer, int changed) {
         j0.b_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(entry),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
