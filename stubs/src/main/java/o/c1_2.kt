@@ -16,4 +16,19 @@ open class c1_2 {
     fun a(changed: Int, composer: j0.o_2, targetState: Any?) {
         a = targetState
     }
+
+    /** The target state (p sets it) and the play time in ns (n sets it). */
+    @JvmField
+    var targetState: Any? = null
+
+    @JvmField
+    var playTimeNanos = 0L
+
+    fun p(target: Any?) {
+        targetState = target
+    }
+
+    fun n(time: Long) {
+        playTimeNanos = time
+    }
 }
