@@ -74,7 +74,7 @@ public class v1_2 {
                 flow.setValue(value);
                 return true;
             }
-            return flow.compareAndSet(expected, value);
+            return h(expected, value);
         }
     }
 }
