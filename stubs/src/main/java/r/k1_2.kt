@@ -2,6 +2,6 @@
 // by a delta and gives what it consumed.
 package r
 
-open class k1_2(@JvmField val a: m1_2) {
-    open fun a(delta: Float): Float = a.d(a.a.d(a.d(delta)))
+class k1_2(@JvmField val a: m1_2) {
+    fun a(delta: Float): Float = a.d(a.a.d(a.d(delta)))
 }

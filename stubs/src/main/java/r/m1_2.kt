@@ -37,6 +37,6 @@ class m1_2(@JvmField val a: ScrollableState, private val vertical: Boolean, priv
     companion object {
         /** performScroll(logic, scope, delta, source): scrolls by an offset and gives the offset consumed. */
         @JvmStatic
-        fun a(logic: m1_2, scope: Any?, delta: Long, source: Int): Long = logic.h(logic.d(logic.a.d(logic.d(logic.g(delta)))))
+        fun a(logic: m1_2, scope: Any?, delta: Long, source: Int): Long = logic.h(logic.k.a(logic.g(delta)))
     }
 }
