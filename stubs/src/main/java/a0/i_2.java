@@ -4,11 +4,9 @@ package a0;
 
 public final class i_2 extends m8.j_2 implements l8.a_2 {
     private final Object a, b, c;
-    private final int kind;
 
     public i_2(Object first, Object second, Object third, int kind) {
         super(0);
-        this.kind = kind;
         a = first;
         b = second;
         c = third;

@@ -2,6 +2,6 @@
 // field's writeable flag that snapshotFlow watches).
 package d0
 
-class v_2(private val state: app.state.z0_2, private val kind: Int) : () -> Any? {
+class v_2(private val state: app.state.z0_2, kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

@@ -9,7 +9,7 @@ class y_2(
     private val service: j2.v_2,
     private val manager: h0.n0_2,
     private val imeOptions: j2.j_2,
-    private val kind: Int,
+    kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true && state.b()) z0_2.o(service, state, manager.k(), imeOptions, manager.b) else z0_2.k(state)

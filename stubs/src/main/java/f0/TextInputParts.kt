@@ -7,13 +7,13 @@ import android.view.View
 
 open class n_2
 
-class c_2(@JvmField val node: n_2)
+class c_2(node: n_2)
 
 class d_2 {
     @JvmField
     var c: Any? = null
 }
 
-class m_2(@JvmField val view: View)
+class m_2(view: View)
 
-class r_2(@JvmField val view: View, @JvmField val localToScreen: c_2, @JvmField val inputMethodManager: m_2)
+class r_2(view: View, localToScreen: c_2, inputMethodManager: m_2)

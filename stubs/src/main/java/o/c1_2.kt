@@ -17,18 +17,10 @@ open class c1_2 {
         a = targetState
     }
 
-    /** The target state (p sets it) and the play time in ns (n sets it). */
-    @JvmField
-    var targetState: Any? = null
-
-    @JvmField
-    var playTimeNanos = 0L
-
+    /** Sets the target state and the play time: the stand-in keeps neither. */
     fun p(target: Any?) {
-        targetState = target
     }
 
     fun n(time: Long) {
-        playTimeNanos = time
     }
 }
