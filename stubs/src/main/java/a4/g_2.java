@@ -2,9 +2,5 @@
 package a4;
 
 public final class g_2 {
-    public final int i;
-
-    public g_2(int kind) {
-        i = kind;
-    }
+    public int i;
 }

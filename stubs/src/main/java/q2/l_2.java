@@ -2,9 +2,5 @@
 package q2;
 
 public final class l_2 {
-    public final long a;
-
-    public l_2(long packed) {
-        a = packed;
-    }
+    public long a;
 }

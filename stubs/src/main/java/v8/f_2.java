@@ -1,15 +1,5 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: wraps a real continuation.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name (only its type is named).
 package v8;
 
-public class f_2 implements g_2 {
-    public final kotlinx.coroutines.CancellableContinuation a;
-
-    public f_2(kotlinx.coroutines.CancellableContinuation continuation) {
-        a = continuation;
-    }
-
-    @Override
-    public void h(Object result) {
-        a.resumeWith(result);
-    }
+public abstract class f_2 implements g_2 {
 }

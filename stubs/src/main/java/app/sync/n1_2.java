@@ -2,9 +2,5 @@
 package app.sync;
 
 public final class n1_2 {
-    public final int i;
-
-    public n1_2(int labelResId) {
-        i = labelResId;
-    }
+    public int i;
 }
