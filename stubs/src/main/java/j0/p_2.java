@@ -6,7 +6,7 @@ public final class p_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
     public static void d(String message) {
-        throw new IllegalStateException(message);
+        z9.g_2.d(message);
     }
     private p_2() {
     }
