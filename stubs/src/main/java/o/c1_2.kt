@@ -17,8 +17,9 @@ open class c1_2 {
         a = targetState
     }
 
-    /** Sets the target state and the play time: the stand-in keeps neither. */
+    /** Sets the target state (at once, as a) and the play time (the stand-in keeps no time). */
     fun p(target: Any?) {
+        a = target
     }
 
     fun n(time: Long) {
