@@ -45,7 +45,7 @@ public final class EpisodeScreens {
     }
 
     /**
-     * Discover: the clip feed's view model lives while the tab does; the screen takes focus and the
+     * Discover: the clip feed's view model lives while the shell's back-stack entry does; the screen takes focus and the
      * keys (KeyEventHandler), then shows the playing clip (ClipDetailContent), a spinner until the
      * first clips come, and the watermark.
      */

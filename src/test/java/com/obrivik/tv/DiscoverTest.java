@@ -1,5 +1,6 @@
 package com.obrivik.tv;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,10 +13,14 @@ import stubs.start.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     @Test
-    public void theTabPlaysTheFirstClipAndDownPlaysTheNext() {
+    public void theTabPlaysTheFirstClipDownPlaysTheNextAndBackFromItsEpisodeReturnsToIt() {
         try (AppSession app = discover()) {
             assertTrue(app.screen(), app.screen().contains(WatchTest.MEDIA + "moonlit-promise/1.m3u8 playing"));
             app.send("down");
+            assertTrue(app.screen(), app.screen().contains(WatchTest.MEDIA + "moonlit-promise/2.m3u8 playing"));
+            app.send("enter");
+            assertFalse(app.screen(), app.screen().contains("EP 2 / 4"));
+            app.send("back");
             assertTrue(app.screen(), app.screen().contains(WatchTest.MEDIA + "moonlit-promise/2.m3u8 playing"));
         }
     }
