@@ -262,13 +262,7 @@ public final class EpisodeScreens {
     public static void PlayerScreen(PlayerUi ui, a1.u_2 focusRequester, l8.a_2 onBack, l8.a_2 onPlay, l8.a_2 onToggleWatchlist, l8.a_2 onRetry,
             l8.a_2 onLockedClick, j0.o_2 composer, int changed) {
         composer.U(-1976690300);
-        j0.b_2.f(composer, ui.state, (l8.p_2) (scope, continuation) -> {
-            try {
-                a1.u_2.b(focusRequester);
-            } catch (IllegalStateException e) {
-            }
-            return x7.v_2.a;
-        });
+        j0.b_2.f(composer, ui.state, Screens.focusOn(focusRequester));
         if (ui.detail != null) {
             text(ui.detail.data.title + "  " + Screens.episodeLabel(ui), composer);
         }
@@ -330,13 +324,7 @@ public final class EpisodeScreens {
         composer.U(-1976690500);
         a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         LazyDslKt.LazyRow(null, new v.e_2(12), new AppNavGraph(episodes, selected, onSelect, focusRequester, 1), composer, 0);
-        j0.b_2.f(composer, selected, (l8.p_2) (scope, continuation) -> {
-            try {
-                a1.u_2.b(focusRequester);
-            } catch (IllegalStateException e) {
-            }
-            return x7.v_2.a;
-        });
+        j0.b_2.f(composer, selected, Screens.focusOn(focusRequester));
         j0.o_2.RestartScope restart = composer.r();
         if (restart != null) {
             restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);

@@ -161,7 +161,7 @@ public final class Screens {
         return (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(initial));
     }
 
-    private static l8.p_2 focusOn(a1.u_2 requester) {
+    static l8.p_2 focusOn(a1.u_2 requester) {
         return (scope, c) -> {
             try {
                 requester.requestFocus();
