@@ -122,9 +122,8 @@ public final class EpisodeScreens {
     public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(1687260400);
         ApiService api = (ApiService) composer.k(LocalDefaults.provider);
-        j0.z0_2 detailState = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(null));
-        j0.z0_2 errorState = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(null));
-        j0.z0_2 showVipBanner = (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
+        j0.z0_2 detailState = Screens.state(composer, null), errorState = Screens.state(composer, null);
+        j0.z0_2 showVipBanner = Screens.state(composer, Boolean.FALSE);
         a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         v8.t_2 scope = j0.b_2.rememberCoroutineScope(composer);
         j0.b_2.f(composer, slug, new SeriesCoroutine(api, slug, detailState, errorState, null));
@@ -181,7 +180,7 @@ public final class EpisodeScreens {
             return created;
         });
         j0.h1_2 ui = j0.b_2.collectAsState(vm.uiState, composer);
-        j0.z0_2 menu = flag(composer), pause = flag(composer), panel = flag(composer);
+        j0.z0_2 menu = Screens.state(composer, Boolean.FALSE), pause = Screens.state(composer, Boolean.FALSE), panel = Screens.state(composer, Boolean.FALSE);
         j0.f1_2 lastKey = (j0.f1_2) j0.b_2.remember(composer, () -> new j0.f1_2(0));
         a1.u_2 playerFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         a1.u_2 menuFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
@@ -329,10 +328,6 @@ public final class EpisodeScreens {
         if (restart != null) {
             restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);
         }
-    }
-
-    private static j0.z0_2 flag(j0.o_2 composer) {
-        return (j0.z0_2) j0.b_2.remember(composer, () -> j0.b_2.s(Boolean.FALSE));
     }
 
     static void text(String text, j0.o_2 composer) {
