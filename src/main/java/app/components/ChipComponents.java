@@ -13,8 +13,7 @@ public final class ChipComponents {
     public static void SelectableChip(String label, boolean selected, l8.a_2 onClick, j0.o_2 composer, int changed) {
         composer.U(-1837462190);
         v0.p_2 chip = BackgroundKt.background(v0.m_2.b, selected ? ThemeColors.accent : c1.q_2.f, RoundedCornerShapeKt.RoundedCornerShape(16));
-        i6.b2_2.b(label, SizeKt.padding(ClickableKt.clickable(chip, true, onClick), 16, 8, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 65534);
+        app.ui.components.ContentComponents.label(label, SizeKt.padding(ClickableKt.clickable(chip, true, onClick), 16, 8, 16, 8), 0L, composer);
         composer.r();
     }
 

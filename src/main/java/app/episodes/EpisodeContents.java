@@ -74,7 +74,7 @@ public final class EpisodeContents {
     }
 
     static void text(String text, v0.p_2 modifier, j0.o_2 composer) {
-        i6.b2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        app.ui.components.ContentComponents.label(text, modifier, 0L, composer);
     }
 
     private EpisodeContents() {

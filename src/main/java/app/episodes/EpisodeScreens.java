@@ -132,8 +132,7 @@ public final class EpisodeScreens {
             composer.S(1687260500);
             String error = (String) errorState.getValue();
             if (error != null) {
-                i6.b2_2.b(error, androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), k7.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 65534);
+                app.ui.components.ContentComponents.label(error, androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), k7.a_2.h, composer);
             } else {
                 uikit.UiKit.loadingSpinner(v0.m_2.b, composer, 0);
             }
@@ -331,6 +330,6 @@ public final class EpisodeScreens {
     }
 
     static void text(String text, j0.o_2 composer) {
-        i6.b2_2.b(text, null, k7.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        app.ui.components.ContentComponents.label(text, null, k7.a_2.h, composer);
     }
 }

@@ -24,8 +24,8 @@ public final class ScreenComponents {
         composer.U(1541062212);
         RowKt.Row(null, new v.e_2(16), v0.c_2.s, (l8.q_2) (scope, c, flags) -> {
             String left = String.format(java.util.Locale.ROOT, "\u21bb %d:%02d", secondsLeft / 60, secondsLeft % 60);
-            i6.b2_2.b(left, button(onNewCode), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (j0.o_2) c, 0, 0, 65534);
-            i6.b2_2.b("OK", button(onSubmit), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (j0.o_2) c, 0, 0, 65534);
+            app.ui.components.ContentComponents.label(left, button(onNewCode), 0L, (j0.o_2) c);
+            app.ui.components.ContentComponents.label("OK", button(onSubmit), 0L, (j0.o_2) c);
             return x7.v_2.a;
         }, composer, 0);
         j0.o_2.RestartScope scope = composer.r();

@@ -172,7 +172,7 @@ public final class Screens {
     }
 
     private static void text(String text, j0.o_2 composer) {
-        i6.b2_2.b(text, v0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        app.ui.components.ContentComponents.label(text, v0.m_2.b, 0L, composer);
     }
 
     /** The pause overlay: paused, the series and the episode. */
