@@ -6,9 +6,6 @@ public final class b_2 {
         composer.U(-1122957100);
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.size(v0.m_2.b, 24), new app.episodes.ShapeDrawAction(color, filled),
                 composer, 0);
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new app.episodes.ThumbnailContent(size, changed, color, filled);
-        }
+        app.ui.components.ContentComponents.restart(composer, new app.episodes.ThumbnailContent(size, changed, color, filled));
     }
 }

@@ -115,9 +115,6 @@ public final class d_2 {
                     }, composer, 0);
             composer.p(false);
         }
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new PlayerRoute(viewModel, state, changed);
-        }
+        app.ui.components.ContentComponents.restart(composer, new PlayerRoute(viewModel, state, changed));
     }
 }

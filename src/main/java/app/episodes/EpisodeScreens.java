@@ -38,10 +38,7 @@ public final class EpisodeScreens {
     public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(-1976713047);
         Screens.MainScreen(handlers, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new ToggleHandler(handlers, changed, 0);
-        }
+        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 0));
     }
 
     /**
@@ -78,10 +75,7 @@ public final class EpisodeScreens {
             }
             return x7.v_2.a;
         }, true), composer, 0);
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new SwitchContent(handlers, showWatermark, focusDrawer::b, changed);
-        }
+        app.ui.components.ContentComponents.restart(composer, new SwitchContent(handlers, showWatermark, focusDrawer::b, changed));
     }
 
     /** The search tab. */
@@ -92,10 +86,7 @@ public final class EpisodeScreens {
     public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(-1976701717);
         Screens.LibraryScreen(handlers, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new ToggleHandler(handlers, changed, 2);
-        }
+        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 2));
     }
 
     /** The VIP / account tab: the device's VIP status and days left, then the TV link and the licence code. */
@@ -108,10 +99,7 @@ public final class EpisodeScreens {
             EpisodeContents.SessionScreen(viewModel, (j0.o_2) c, 0);
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new PlayerRoute(state, viewModel, changed, 1);
-        }
+        app.ui.components.ContentComponents.restart(composer, new PlayerRoute(state, viewModel, changed, 1));
     }
 
     /**
@@ -290,10 +278,7 @@ public final class EpisodeScreens {
             }
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new SeriesDetailScreenContent(ui, focusRequester, onBack, onPlay, onToggleWatchlist, onRetry, onLockedClick, changed);
-        }
+        app.ui.components.ContentComponents.restart(composer, new SeriesDetailScreenContent(ui, focusRequester, onBack, onPlay, onToggleWatchlist, onRetry, onLockedClick, changed));
     }
 
     /** The player's view over the stream url, kept on screen while playing; the seek target while one is pending. */
@@ -311,10 +296,7 @@ public final class EpisodeScreens {
         if (position != null) {
             text("\u21e5 " + position / 60000 + ":" + String.format("%02d", position / 1000 % 60), composer);
         }
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new DispatchLambda(url, controller, position, changed, 0);
-        }
+        app.ui.components.ContentComponents.restart(composer, new DispatchLambda(url, controller, position, changed, 0));
     }
 
     /** A row of the series' episodes; the selected one takes focus and Enter on one selects it. */
@@ -323,10 +305,7 @@ public final class EpisodeScreens {
         a1.u_2 focusRequester = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         LazyDslKt.LazyRow(null, new v.e_2(12), new AppNavGraph(episodes, selected, onSelect, focusRequester, 1), composer, 0);
         j0.b_2.f(composer, selected, Screens.focusOn(focusRequester));
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new DispatchLambda(episodes, selected, onSelect, changed, 1);
-        }
+        app.ui.components.ContentComponents.restart(composer, new DispatchLambda(episodes, selected, onSelect, changed, 1));
     }
 
     static void text(String text, j0.o_2 composer) {

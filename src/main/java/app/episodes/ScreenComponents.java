@@ -13,10 +13,7 @@ public final class ScreenComponents {
         j0.z0_2 value = j0.b_2.v(text, composer);
         BasicTextFieldKt.BasicTextField(text, onValueChange, SizeKt.width(v0.m_2.b, 320), new r0.b_2(354545100, new ComposeLambda(value, 2), true),
                 composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionLambda(text, onValueChange, changed);
-        }
+        app.ui.components.ContentComponents.restart(composer, new ActionLambda(text, onValueChange, changed));
     }
 
     /** A new link code (with the seconds the current one has left) and the licence code's submit. */
@@ -28,10 +25,7 @@ public final class ScreenComponents {
             app.ui.components.ContentComponents.label("OK", button(onSubmit), 0L, (j0.o_2) c);
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionLambda(secondsLeft, onNewCode, onSubmit, changed);
-        }
+        app.ui.components.ContentComponents.restart(composer, new ActionLambda(secondsLeft, onNewCode, onSubmit, changed));
     }
 
     private static v0.p_2 button(l8.a_2 onClick) {

@@ -103,10 +103,7 @@ public final class Screens {
             LazyGridDslKt.LazyVerticalGrid(5, null, new v.e_2(16), new StepFunction1(5, results.getValue(), handlers), column, 0);
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new ToggleHandler(handlers, changed, 1);
-        }
+        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 1));
     }
 
     /** A title over a row of items. */
@@ -185,10 +182,7 @@ public final class Screens {
             }
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope restart = composer.r();
-        if (restart != null) {
-            restart.d = new DeferredRenderer(0, 2, ui, modifier);
-        }
+        app.ui.components.ContentComponents.restart(composer, new DeferredRenderer(0, 2, ui, modifier));
     }
 
     public static boolean isMenuVisible(j0.z0_2 menu) {

@@ -40,10 +40,7 @@ public final class ContentComponents {
             }
             return x7.v_2.a;
         }, composer, 0);
-        j0.o_2.RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new SeriesItemContent(series, onClick, (androidx.compose.ui.Modifier) modifier, width, label, progress, onFocus, changed, defaults);
-        }
+        restart(composer, new SeriesItemContent(series, onClick, (androidx.compose.ui.Modifier) modifier, width, label, progress, onFocus, changed, defaults));
     }
 
     /** A slot beside its text, the text in the accent colour when selected. */
