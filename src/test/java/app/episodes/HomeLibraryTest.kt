@@ -2,6 +2,7 @@ package app.episodes
 
 import com.obrivik.tv.ObriVikApp
 import com.obrivik.tv.ShellTest
+import com.obrivik.tv.StartTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import stubs.start.AppSession
 /** The home and library tabs, driven as the start drives the app. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLibraryTest {
-    private val trending = "\u1012\u102e\u1021\u1015\u1010\u103a \u101c\u1030\u1000\u103c\u102d\u102f\u1000\u103a\u1019\u103b\u102c\u1038"
+    private val trending = StartTest.SHELL_MARK
     private val continueWatching = "\u1006\u1000\u103a\u1000\u103c\u100a\u1037\u103a\u101b\u1014\u103a"
     private val episodes = "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038"
 

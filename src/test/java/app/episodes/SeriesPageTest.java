@@ -12,7 +12,7 @@ import stubs.start.AppSession;
 /** The series page (series/{slug}), opened from the home tab's "Popular this week" row. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesPageTest {
-    static final String POPULAR = "\u1012\u102e\u1021\u1015\u1010\u103a \u101c\u1030\u1000\u103c\u102d\u102f\u1000\u103a\u1019\u103b\u102c\u1038";
+    static final String POPULAR = com.obrivik.tv.StartTest.SHELL_MARK;
     static final String WATCH = "\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a";
     static final String IN_LIST = "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c";
     static final String VIP_BANNER = "\ud83d\udc51 \u1012\u102e\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1000\u102d\u102f VIP";

@@ -13,7 +13,7 @@ import stubs.start.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     // The home tab's first section title, on screen once the shell opens on Home.
-    static final String SHELL_MARK = "\u1012\u102e\u1021\u1015\u1010\u103a \u101c\u1030\u1000\u103c\u102d\u102f\u1000\u103a\u1019\u103b\u102c\u1038";
+    public static final String SHELL_MARK = "\u1012\u102e\u1021\u1015\u1010\u103a \u101c\u1030\u1000\u103c\u102d\u102f\u1000\u103a\u1019\u103b\u102c\u1038";
     // The API client's message when the server can't be reached.
     static final String NO_CONNECTION = "\u1021\u1004\u103a\u1010\u102c\u1014\u1000\u103a \u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u1019\u103e\u102f";
 
