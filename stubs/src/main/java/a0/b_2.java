@@ -2,11 +2,9 @@
 package a0;
 
 public final class b_2 implements l8.a_2 {
-    private final int kind;
     private final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,12 +3,10 @@
 package a6;
 
 public final class l_2 implements l8.p_2 {
-    private final int kind;
     private final i6.e1_2 drawerState;
     private final r0.b_2 content;
 
     public l_2(int kind, i6.e1_2 drawerState, r0.b_2 content) {
-        this.kind = kind;
         this.drawerState = drawerState;
         this.content = content;
     }

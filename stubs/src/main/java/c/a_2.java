@@ -2,11 +2,9 @@
 package c;
 
 public final class a_2 implements j0.f0_2 {
-    private final int kind;
     private final Object holder;
 
     public a_2(int kind, Object holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

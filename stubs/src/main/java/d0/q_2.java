@@ -3,11 +3,9 @@ package d0;
 
 public final class q_2 implements kotlin.jvm.functions.Function1<Long, Object> {
     public final j0.z0_2 a;
-    public final int b;
 
     public q_2(j0.z0_2 state, int kind) {
         a = state;
-        b = kind;
     }
 
     @Override

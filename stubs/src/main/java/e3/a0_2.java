@@ -2,9 +2,6 @@
 package e3;
 
 public final class a0_2 {
-    public final Object[] values;
-
     public a0_2(Object[] values) {
-        this.values = values;
     }
 }

@@ -4,6 +4,6 @@ package f0
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class i_2(private val node: j_2, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class i_2(private val node: j_2, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = node.a(scope)
 }

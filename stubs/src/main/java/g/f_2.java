@@ -2,11 +2,6 @@
 package g;
 
 public final class f_2 {
-    public final int kind;
-    public final Object source;
-
     public f_2(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
     }
 }

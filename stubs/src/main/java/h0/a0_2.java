@@ -2,13 +2,7 @@
 package h0;
 
 public final class a0_2 implements l8.p_2 {
-    public final int kind;
-    public final Object a, b;
-
     public a0_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        a = first;
-        b = second;
     }
 
     @Override

@@ -4,7 +4,7 @@ package k3
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 
-class c_2(private val kind: Int) : aa.h_2 {
+class c_2(kind: Int) : aa.h_2 {
     override fun B(pm: PackageManager, packageName: String): Array<Signature> =
         pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!.apkContentsSigners
 }
