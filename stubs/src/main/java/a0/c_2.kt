@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's BringIntoViewRequester under its obfuscated name: a asks each attached responder to
-// bring the rect into view.
+// Stand-in for Compose foundation's BringIntoViewRequester under its obfuscated name: a brings the rect into view (no
+// responder is attached in the stand-in, so nothing moves).
 package a0
 
 class c_2 {
-    @JvmField
-    val responders = mutableListOf<suspend (b1.c_2) -> Unit>()
-
     suspend fun a(rect: b1.c_2) {
-        for (responder in responders.toList()) responder(rect)
     }
 }
