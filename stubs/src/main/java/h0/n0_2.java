@@ -4,12 +4,7 @@
 package h0;
 
 public class n0_2 {
-    /** Compose text's OffsetMapping as this file uses it: b maps an original offset to the shown one. */
-    public interface OffsetMapping extends a4.q_2 {
-        int b(int offset);
-    }
-
-    public OffsetMapping b = offset -> offset;
+    public a4.q_2 b = offset -> offset;
     public d0.d1_2 d;
     public u1.h_2 h;
     public u1.s0_2 j;
