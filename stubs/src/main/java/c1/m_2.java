@@ -2,8 +2,7 @@
 package c1;
 
 public class m_2 {
-    public static final aa.h_2 a = new aa.h_2() {
-    };
+    public static final aa.h_2 a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
     /** RectF.toComposeRect */
     public static b1.c_2 w(android.graphics.RectF r) {
