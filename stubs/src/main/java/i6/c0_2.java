@@ -2,5 +2,5 @@
 package i6;
 
 public final class c0_2 {
-    public static final app.state.q2_2 a = new app.state.q2_2((l8.a_2) () -> new c1.q_2(0xFF000000L << 32));
+    public static final app.state.q2_2 a = new app.state.q2_2((l8.a_2) () -> new c1.q_2(androidx.compose.ui.graphics.Color.Black));
 }
