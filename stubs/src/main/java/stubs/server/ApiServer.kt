@@ -47,6 +47,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
     private val catalogue = Json.parseToJsonElement(javaClass.getResource("/catalogue.json")!!.readText()).jsonObject
     private val genres = catalogue.list("genres")
     private val series = catalogue.list("series")
+    private val episodes = series.flatMap { s -> s.list("episodes").map { s to it } }.associateBy { it.second.int("id") }
     private val devices = HashMap<String, Device>()
     private val tokens = HashMap<String, Device>()
     private val linkCodes = HashMap<String, LinkCode>()
@@ -110,7 +111,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
             return 200 to buildJsonObject { put("token", newToken); put("device", state(device)) }
         }
         val device = tokens[token] ?: return 401 to error("Unauthenticated.", "unauthenticated")
-        val episode = if (parts[0] == "episodes") episodes()[arg.toIntOrNull()] else null
+        val episode = if (parts[0] == "episodes") episodes[arg.toIntOrNull()] else null
         val show = if (parts[0] == "series") series.firstOrNull { it.str("slug") == arg } else episode?.first
         return when (key) {
             "GET /me" -> 200 to buildJsonObject { put("data", state(device)) }
@@ -131,7 +132,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
                 put("trending", JsonArray(series.sortedByDescending { views(it) }.map(::summary)))
                 put("latest", JsonArray(series.reversed().map(::summary)))
             }
-            "GET /feed" -> page(episodes().values.filter { (_, e) -> e.bool("is_free") || device.vip }
+            "GET /feed" -> page(episodes.values.filter { (_, e) -> e.bool("is_free") || device.vip }
                 .filter { (_, e) -> e.str("id") !in query["exclude[]"].orEmpty() }.take(10).map { (s, e) ->
                     buildJsonObject {
                         put("episode_id", e.int("id")); put("episode_number", e.int("number"))
@@ -156,7 +157,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
                 }))
                 put("resume", device.progress[show.int("id")]?.let { p ->
                     buildJsonObject {
-                        put("episode_id", p.episodeId); put("episode_number", episodes().getValue(p.episodeId).second.int("number"))
+                        put("episode_id", p.episodeId); put("episode_number", episodes.getValue(p.episodeId).second.int("number"))
                         put("position_seconds", p.position)
                     }
                 } ?: JsonNull)
@@ -238,7 +239,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
     }
 
     private fun watch(s: JsonObject, p: Progress) = buildJsonObject {
-        val e = episodes().getValue(p.episodeId).second
+        val e = episodes.getValue(p.episodeId).second
         put("series", summary(s)); put("episode_id", p.episodeId); put("episode_number", e.int("number"))
         put("position_seconds", p.position); put("duration_seconds", e.int("duration_seconds"))
     }
@@ -246,7 +247,6 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
     private fun history(device: Device) =
         device.progress.entries.reversed().map { (id, p) -> series.first { it.int("id") == id } to p }
 
-    private fun episodes() = series.flatMap { s -> s.list("episodes").map { s to it } }.associateBy { it.second.int("id") }
     private fun comments(episodeId: String) =
         catalogue.getValue("comments").jsonObject[episodeId]?.jsonArray.orEmpty().map { JsonObject(it.jsonObject + buildJsonObject { put("is_mine", false) }) }
     private fun locked(device: Device, e: JsonObject) = !e.bool("is_free") && !device.vip
