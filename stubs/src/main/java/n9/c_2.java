@@ -1,13 +1,8 @@
-// Stand-in for OkHttp's internal closeQuietly.
+// Stand-in for OkHttp's internal closeQuietly: hands on to the real one.
 package n9;
 
 public final class c_2 {
     public static void d(java.io.Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }
