@@ -52,14 +52,15 @@ public class a0_2 {
         if (this.graph == graph) {
             return;
         }
-        if (this.graph != null && routes(this.graph).equals(routes(graph))) {
+        List<String> routes = routes(graph);
+        if (this.graph != null && routes(this.graph).equals(routes)) {
             this.graph.nodes.clear();
-            for (u_2 node : new ArrayList<>(graph.nodes)) {
+            for (u_2 node : graph.nodes) {
                 this.graph.add(node);
             }
             for (Object entry : g) {
                 if (!(((j_2) entry).j instanceof x_2)) {
-                    ((j_2) entry).j = this.graph.nodes.get(routes(this.graph).indexOf(((j_2) entry).j.o));
+                    ((j_2) entry).j = this.graph.nodes.get(routes.indexOf(((j_2) entry).j.o));
                 }
             }
             return;
