@@ -27,7 +27,7 @@ import java.util.UUID
 
 /**
  * The catalogue comes from catalogue.json; devices, tokens, progress, saves, plays, loves and link
- * codes live in memory. Only code among the tests calls [makeVip] and [approveLinkCode].
+ * codes live in memory. Only code among the tests calls [approveLinkCode].
  */
 class ApiServer private constructor(port: Int, private val maintenance: Boolean) {
     private class Device(val id: Int) {
@@ -63,11 +63,6 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
     }
 
     fun stop() = http.stop(0)
-
-    @Synchronized
-    fun makeVip(deviceId: Int) {
-        devices.values.first { it.id == deviceId }.vip = true
-    }
 
     @Synchronized
     fun approveLinkCode(code: String) {
