@@ -1,19 +1,15 @@
-// Stand-in for Coil's AsyncImage: an image node that records its URL; load (when set) is asked for each new URL.
+// Stand-in for Coil's AsyncImage: an image node that records its URL and asks the app's image loader (built on first use,
+// as Coil's singleton is) for each new URL, off the main thread.
 package n6;
 
 public final class k_2 {
-    /** Asks the app's image loader (built on first use, as Coil's singleton is) for each new model, off the main thread. */
-    public static kotlin.jvm.functions.Function2 load = (context, model) -> {
-        java.util.concurrent.ForkJoinPool.commonPool().execute(() -> m6.q_2.get((android.content.Context) context).execute(model.toString()));
-        return x7.v_2.a;
-    };
-
     public static void a(Object model, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
         t1.e0_2 n = composer.beginNode(-2030);
         n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
         String url = model == null ? "" : model.toString();
-        if (!url.equals(n.image) && load != null) {
-            load.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), model);
+        if (!url.equals(n.image)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            java.util.concurrent.ForkJoinPool.commonPool().execute(() -> m6.q_2.get(context).execute(model.toString()));
         }
         n.image = url;
         composer.endNode();
