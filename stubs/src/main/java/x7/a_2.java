@@ -13,9 +13,7 @@ public final class a_2 {
 
     /** addSuppressed */
     public static void a(Throwable to, Throwable exception) {
-        if (to != exception) {
-            to.addSuppressed(exception);
-        }
+        kotlin.ExceptionsKt.addSuppressed(to, exception);
     }
 
     /** lazy(mode, initializer) */

@@ -5,25 +5,15 @@ import java.util.List;
 
 public final class k_2 {
     public static Object I(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static int D(Iterable iterable, Object element) {
-        int index = 0;
-        for (Object item : iterable) {
-            if (m8.i_2.a(item, element)) {
-                return index;
-            }
-            index++;
-        }
-        return -1;
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
     }
 
     public static Object z(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static List L(java.util.Collection collection, Iterable elements) {

@@ -2,14 +2,11 @@
 // node's work (the caller passes no continuation).
 package y7;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class z_2 {
     public static Set i(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     public static Object a(p.c0_2 node, kotlin.coroutines.Continuation continuation) {
