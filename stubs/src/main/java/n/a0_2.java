@@ -3,10 +3,10 @@ package n;
 
 public final class a0_2 {
     public static f0_2 a(Object animationSpec, int defaults) {
-        return new f0_2(animationSpec);
+        return new f0_2();
     }
 
     public static g0_2 b(Object animationSpec, int defaults) {
-        return new g0_2(animationSpec);
+        return new g0_2();
     }
 }

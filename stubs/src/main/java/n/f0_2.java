@@ -1,11 +1,6 @@
-// Stand-in for compose-animation's EnterTransition: b is None; spec the fade's animation spec.
+// Stand-in for compose-animation's EnterTransition: b is None (the stand-in animates nothing, so a fade keeps no spec).
 package n;
 
 public class f0_2 {
-    public static final f0_2 b = new f0_2(null);
-    public final Object spec;
-
-    public f0_2(Object spec) {
-        this.spec = spec;
-    }
+    public static final f0_2 b = new f0_2();
 }

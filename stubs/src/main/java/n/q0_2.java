@@ -1,10 +1,7 @@
-// Stand-in for compose-animation's SizeTransform: the size animation spec it was made with.
+// Stand-in for compose-animation's SizeTransform (the stand-in animates no size, so it keeps no spec).
 package n;
 
 public class q0_2 {
-    public final Object sizeAnimationSpec;
-
     public q0_2(Object sizeAnimationSpec) {
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

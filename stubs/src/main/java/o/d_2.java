@@ -4,7 +4,7 @@ package o;
 
 public final class d_2 {
     public static m_2 k(int durationMillis, int defaults, Object easing) {
-        return new m_2(durationMillis);
+        return new m_2();
     }
 
     public static void l(i_2 scope, k_2 state) {

@@ -1,10 +1,5 @@
-// Stand-in for compose-animation-core's TweenSpec: a duration in milliseconds.
+// Stand-in for compose-animation-core's TweenSpec (the stand-in animates nothing, so it keeps no duration).
 package o;
 
 public class m_2 {
-    public final int durationMillis;
-
-    public m_2(int durationMillis) {
-        this.durationMillis = durationMillis;
-    }
 }

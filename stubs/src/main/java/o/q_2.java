@@ -1,11 +1,7 @@
-// Stand-in for a Compose animation value pair under its obfuscated name: a and b as given.
+// Stand-in for a Compose animation value pair under its obfuscated name (nothing reads the values).
 package o;
 
 public final class q_2 {
-    public final float a, b;
-
     public q_2(float first, float second) {
-        a = first;
-        b = second;
     }
 }

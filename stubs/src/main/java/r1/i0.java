@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's MeasureResult under its obfuscated name: the size and the placement block.
+// Stand-in for Compose UI's MeasureResult under its obfuscated name: the size (the layout stand-in places nothing itself).
 package r1;
 
 public class i0 {
     public final int width, height;
-    public final Object placement;
 
-    public i0(int width, int height, Object placement) {
+    public i0(int width, int height) {
         this.width = width;
         this.height = height;
-        this.placement = placement;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Compose shape whose outline is a path.
+// Stand-in for a Compose shape whose outline is a path (the text screen draws no outline, so it keeps none).
 package shapes;
 
 public class PathShape {
-    public final c1.h_2 path;
-
     public PathShape(c1.h_2 path) {
-        this.path = path;
     }
 }

@@ -2,12 +2,7 @@
 package tasks;
 
 public final class TaskRunnable implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public TaskRunnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     /** A manager that decodes nothing holds no renderers or thread to free. */

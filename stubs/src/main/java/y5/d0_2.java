@@ -1,4 +1,5 @@
-// Stand-in for media3's PlayerView under its obfuscated name: draws nothing; its text tells the video, its state and position.
+// Stand-in for media3's PlayerView under its obfuscated name: draws nothing (no controller, no resizing); its text tells the
+// video, its state and position.
 package y5;
 
 import android.content.Context;
@@ -9,19 +10,15 @@ import androidx.media3.common.Player;
 
 public final class d0_2 extends View {
     private z3.b0_2 player;
-    private boolean useController = true;
-    private int resizeMode;
 
     public d0_2(Context context) {
         super(context);
     }
 
     public void setUseController(boolean useController) {
-        this.useController = useController;
     }
 
     public void setResizeMode(int resizeMode) {
-        this.resizeMode = resizeMode;
     }
 
     public void setPlayer(z3.b0_2 player) {
