@@ -1,20 +1,8 @@
-// Stand-in for kotlin's SynchronizedLazyImpl: the real lazy(initializer).
+// Stand-in for kotlin's SynchronizedLazyImpl: the real lazy(initializer), as x7.e_2 in SYNCHRONIZED mode.
 package x7;
 
-public final class l_2 implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> lazy;
-
+public final class l_2 extends e_2 {
     public l_2(kotlin.jvm.functions.Function0<Object> initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(f_2.SYNCHRONIZED, initializer);
     }
 }
