@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class u0_2(
-    private val priority: s0_2,
+    priority: s0_2,
     private val mutex: d9.d_2,
     private val block: Function2<Any?, Any?, Any?>,
     private val receiver: Any?,
