@@ -4,7 +4,6 @@ package u1;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +60,9 @@ public class j1_2 extends u_2 implements a_2 {
     }
 
     private r0.g_2 rootLocals() {
-        Object owner = null;
-        for (View v = this; v != null && owner == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            owner = v.getTag(com.obrivik.tv.R.id.view_tree_lifecycle_owner);
-        }
         return r0.g_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(owner));
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(androidx.lifecycle.l0_2.f(this)));
     }
 
     /** Content */

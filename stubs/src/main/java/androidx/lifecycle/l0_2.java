@@ -22,7 +22,7 @@ public final class l0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    static Object find(View view, int id) {
+    public static Object find(View view, int id) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(id);
             if (owner != null) {
