@@ -73,7 +73,7 @@ public class j1_2 extends u_2 implements a_2 {
         }
     }
 
-    /** One composition pass of the whole content, then layout and focus upkeep. */
+    /** One composition pass of the whole content, then focus upkeep. */
     public void recompose() {
         if (content == null) {
             return;
@@ -87,9 +87,7 @@ public class j1_2 extends u_2 implements a_2 {
     }
 
     private void afterPass() {
-        layoutTree();
-        List<e0_2> all = new ArrayList<>();
-        walk(root, all);
+        List<e0_2> all = allNodes(root);
         for (e0_2 n : all) {
             for (n_2 e : n.elements()) {
                 if (e.kind.equals("fr")) {
@@ -107,12 +105,7 @@ public class j1_2 extends u_2 implements a_2 {
             post(() -> {
                 autoFocusPosted = false;
                 if (focused == null) {
-                    for (e0_2 n : allNodes()) {
-                        if (n.focusable()) {
-                            focus(n);
-                            break;
-                        }
-                    }
+                    focus(root);
                 }
             });
         }
@@ -125,25 +118,18 @@ public class j1_2 extends u_2 implements a_2 {
         }
     }
 
-    private List<e0_2> allNodes() {
+    private static List<e0_2> allNodes(e0_2 n) {
         List<e0_2> all = new ArrayList<>();
-        walk(root, all);
+        walk(n, all);
         return all;
-    }
-
-    private void layoutTree() {
-        root.measure();
-        root.place(0, 0);
     }
 
     /** Focuses the first focusable node at or under n (FocusRequester.requestFocus). */
     public void focus(e0_2 n) {
-        List<e0_2> under = new ArrayList<>();
-        walk(n, under);
-        for (e0_2 c : under) {
+        for (e0_2 c : allNodes(n)) {
             if (c.focusable()) {
                 focused = c;
-                tellFocus(allNodes());
+                tellFocus(allNodes(root));
                 return;
             }
         }
@@ -213,16 +199,15 @@ public class j1_2 extends u_2 implements a_2 {
 
     /** Moves focus to the nearest focusable node that way, searching the nearest enclosing node first (as focus groups do). */
     private boolean move(int code) {
-        layoutTree();
+        root.measure();
+        root.place(0, 0);
         e0_2 best = null;
         for (e0_2 scope = focused.parent; scope != null && best == null; scope = scope.parent) {
-            List<e0_2> under = new ArrayList<>();
-            walk(scope, under);
-            best = nearest(code, under);
+            best = nearest(code, allNodes(scope));
         }
         if (best != null) {
             focused = best;
-            tellFocus(allNodes());
+            tellFocus(allNodes(root));
         }
         return best != null;
     }
