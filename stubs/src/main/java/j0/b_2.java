@@ -70,13 +70,9 @@ public final class b_2 {
 
     /** rememberUpdatedState */
     public static h1_2 v(Object value, o_2 composer) {
-        Object r = composer.H();
-        if (r == k_2.a) {
-            r = new h1_2(value);
-            composer.c0(r);
-        }
-        ((h1_2) r).value = value;
-        return (h1_2) r;
+        h1_2 r = (h1_2) remember(composer, () -> new h1_2(value));
+        r.value = value;
+        return r;
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -91,34 +87,19 @@ public final class b_2 {
 
     /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
     public static v8.t_2 rememberCoroutineScope(o_2 composer) {
-        Object r = composer.H();
-        if (r == k_2.a) {
-            r = new Scope();
-            composer.c0(r);
-        }
-        return ((Scope) r).scope;
+        return ((Scope) remember(composer, Scope::new)).scope;
     }
 
     /** collectAsState over a StateFlow: the state follows the flow while composed. */
     public static h1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
-        Object r = composer.H();
-        if (r == k_2.a) {
-            r = new h1_2(flow.getValue());
-            composer.c0(r);
-        }
-        f(composer, flow, Flows.collectInto(flow, (h1_2) r));
-        return (h1_2) r;
+        return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** collectAsState over a Flow with an initial value. */
     public static h1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, o_2 composer) {
-        Object r = composer.H();
-        if (r == k_2.a) {
-            r = new h1_2(initial);
-            composer.c0(r);
-        }
-        f(composer, flow, Flows.collectInto(flow, (h1_2) r));
-        return (h1_2) r;
+        h1_2 r = (h1_2) remember(composer, () -> new h1_2(initial));
+        f(composer, flow, Flows.collectInto(flow, r));
+        return r;
     }
 
     /** derivedStateOf: a State whose value is computed on each read. */
