@@ -293,11 +293,6 @@ public class o_2 extends app.state.UiComposer implements app.state.Composer, app
         return differs(value, false);
     }
 
-    /** changed(Long) */
-    public boolean f(long value) {
-        return differs(value, false);
-    }
-
     /** changedInstance */
     public boolean i(Object value) {
         return differs(value, true);
