@@ -157,20 +157,9 @@ public class j1_2 extends u_2 implements a_2 {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (focused != null) {
-            List<e0_2> path = new ArrayList<>();
-            for (e0_2 p = focused; p != null; p = p.parent) {
-                path.add(0, p);
-            }
             Object ev = new uikit.KeyEventHolder(event);
-            for (e0_2 n : path) {
-                for (n_2 e : n.elements()) {
-                    if (e.kind.equals("preKey") && Boolean.TRUE.equals(((Function1) e.args[0]).invoke(ev))) {
-                        return true;
-                    }
-                }
-            }
-            for (int i = path.size() - 1; i >= 0; i--) {
-                List<n_2> els = path.get(i).elements();
+            for (e0_2 p = focused; p != null; p = p.parent) {
+                List<n_2> els = p.elements();
                 for (int k = els.size() - 1; k >= 0; k--) {
                     if (els.get(k).kind.equals("key") && Boolean.TRUE.equals(((Function1) els.get(k).args[0]).invoke(ev))) {
                         return true;
