@@ -28,10 +28,6 @@ public final class SizeKt {
         return m.a(new FillElement("fillS", fraction));
     }
 
-    public static modifiers.UiModifier fillMaxHeight(v0.p_2 m, float fraction) {
-        return m.a(new FillElement("fillH", fraction));
-    }
-
     public static modifiers.UiModifier padding(v0.p_2 m, float start, float top, float end, float bottom) {
         return a_2.pad(m, start, top, end, bottom);
     }
