@@ -145,10 +145,6 @@ public class e0_2 {
 
     /** isAttached: the node is in a tree with an owner. */
     public boolean I() {
-        e0_2 n = this;
-        while (n.parent != null) {
-            n = n.parent;
-        }
-        return n.owner != null;
+        return h0_2.a(this) != null;
     }
 }
