@@ -1,6 +1,5 @@
-// Stand-in for outlined Compose helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing).
-// Also: outlined hash and string-building helpers under their obfuscated name.
-// Stand-in for outlined helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing); t joins a number into a string.
+// Stand-in for outlined helpers: C remembers a node's composite key hash and applies its setter; h, i, j draw (nothing);
+// n and p are hash steps; t and A build strings.
 package androidx.lifecycle;
 
 public final class s0_2 {
