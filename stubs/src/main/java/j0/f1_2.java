@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableLongState (g get, h set); new f1_2(n) is mutableLongStateOf(n).
+// Stand-in for the Compose runtime's MutableLongState (h set); new f1_2(n) is mutableLongStateOf(n).
 package j0;
 
 public class f1_2 implements z0_2 {
@@ -6,10 +6,6 @@ public class f1_2 implements z0_2 {
 
     public f1_2(long value) {
         this.value = value;
-    }
-
-    public long g() {
-        return value;
     }
 
     public void h(long value) {

@@ -20,10 +20,6 @@ public final class SizeKt {
         return a_2.r(a_2.e(m, size), size);
     }
 
-    public static modifiers.UiModifier size(v0.p_2 m, float width, float height) {
-        return a_2.r(a_2.e(m, height), width);
-    }
-
     public static modifiers.UiModifier fillMaxSize(v0.p_2 m, float fraction) {
         return m.a(new FillElement("fillS", fraction));
     }
