@@ -3,16 +3,8 @@ package u1;
 
 public class h_2 {
     public static final class Platform {
-        public final android.content.ClipboardManager a;
-
-        public Platform(android.content.ClipboardManager manager) {
-            a = manager;
-        }
+        public android.content.ClipboardManager a;
     }
 
-    public final Platform a;
-
-    public h_2(android.content.Context context) {
-        a = new Platform((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
-    }
+    public Platform a;
 }

@@ -3,12 +3,8 @@
 package u1;
 
 public final class s0_2 {
-    public final android.view.View a;
+    public android.view.View a;
     public android.view.ActionMode b;
     public final w1.TextActionCallback c = new w1.TextActionCallback();
     public s2_2 d = s2_2.Hidden;
-
-    public s0_2(android.view.View view) {
-        a = view;
-    }
 }

@@ -3,11 +3,6 @@ package app.media;
 
 public final class i_2 {
     public static final z9.x_2 n = new z9.x_2(okio.Path.get("/"));
-    public final ClassLoader k;
-    public final z9.n_2 l;
-
-    public i_2(ClassLoader classLoader, z9.n_2 systemFileSystem) {
-        k = classLoader;
-        l = systemFileSystem;
-    }
+    public ClassLoader k;
+    public z9.n_2 l;
 }

@@ -3,9 +3,5 @@
 package app.sync;
 
 public final class LayoutIdData {
-    public final kotlin.jvm.functions.Function0<?> a;
-
-    public LayoutIdData(kotlin.jvm.functions.Function0<?> bounds) {
-        a = bounds;
-    }
+    public kotlin.jvm.functions.Function0<?> a;
 }
