@@ -4,7 +4,6 @@ package u1;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +60,9 @@ public class j1_2 extends u_2 implements a_2 {
     }
 
     private r0.g_2 rootLocals() {
-        Object owner = null;
-        for (View v = this; v != null && owner == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            owner = v.getTag(com.obrivik.tv.R.id.view_tree_lifecycle_owner);
-        }
         return r0.g_2.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(owner));
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(androidx.lifecycle.l0_2.f(this)));
     }
 
     /** Content */
@@ -78,7 +73,7 @@ public class j1_2 extends u_2 implements a_2 {
         }
     }
 
-    /** One composition pass of the whole content, then layout and focus upkeep. */
+    /** One composition pass of the whole content, then focus upkeep. */
     public void recompose() {
         if (content == null) {
             return;
@@ -92,9 +87,7 @@ public class j1_2 extends u_2 implements a_2 {
     }
 
     private void afterPass() {
-        layoutTree();
-        List<e0_2> all = new ArrayList<>();
-        walk(root, all);
+        List<e0_2> all = allNodes(root);
         for (e0_2 n : all) {
             for (n_2 e : n.elements()) {
                 if (e.kind.equals("fr")) {
@@ -112,12 +105,7 @@ public class j1_2 extends u_2 implements a_2 {
             post(() -> {
                 autoFocusPosted = false;
                 if (focused == null) {
-                    for (e0_2 n : allNodes()) {
-                        if (n.focusable()) {
-                            focus(n);
-                            break;
-                        }
-                    }
+                    focus(root);
                 }
             });
         }
@@ -130,25 +118,18 @@ public class j1_2 extends u_2 implements a_2 {
         }
     }
 
-    private List<e0_2> allNodes() {
+    private static List<e0_2> allNodes(e0_2 n) {
         List<e0_2> all = new ArrayList<>();
-        walk(root, all);
+        walk(n, all);
         return all;
-    }
-
-    private void layoutTree() {
-        root.measure();
-        root.place(0, 0);
     }
 
     /** Focuses the first focusable node at or under n (FocusRequester.requestFocus). */
     public void focus(e0_2 n) {
-        List<e0_2> under = new ArrayList<>();
-        walk(n, under);
-        for (e0_2 c : under) {
+        for (e0_2 c : allNodes(n)) {
             if (c.focusable()) {
                 focused = c;
-                tellFocus(allNodes());
+                tellFocus(allNodes(root));
                 return;
             }
         }
@@ -176,20 +157,9 @@ public class j1_2 extends u_2 implements a_2 {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (focused != null) {
-            List<e0_2> path = new ArrayList<>();
-            for (e0_2 p = focused; p != null; p = p.parent) {
-                path.add(0, p);
-            }
             Object ev = new uikit.KeyEventHolder(event);
-            for (e0_2 n : path) {
-                for (n_2 e : n.elements()) {
-                    if (e.kind.equals("preKey") && Boolean.TRUE.equals(((Function1) e.args[0]).invoke(ev))) {
-                        return true;
-                    }
-                }
-            }
-            for (int i = path.size() - 1; i >= 0; i--) {
-                List<n_2> els = path.get(i).elements();
+            for (e0_2 p = focused; p != null; p = p.parent) {
+                List<n_2> els = p.elements();
                 for (int k = els.size() - 1; k >= 0; k--) {
                     if (els.get(k).kind.equals("key") && Boolean.TRUE.equals(((Function1) els.get(k).args[0]).invoke(ev))) {
                         return true;
@@ -218,16 +188,15 @@ public class j1_2 extends u_2 implements a_2 {
 
     /** Moves focus to the nearest focusable node that way, searching the nearest enclosing node first (as focus groups do). */
     private boolean move(int code) {
-        layoutTree();
+        root.measure();
+        root.place(0, 0);
         e0_2 best = null;
         for (e0_2 scope = focused.parent; scope != null && best == null; scope = scope.parent) {
-            List<e0_2> under = new ArrayList<>();
-            walk(scope, under);
-            best = nearest(code, under);
+            best = nearest(code, allNodes(scope));
         }
         if (best != null) {
             focused = best;
-            tellFocus(allNodes());
+            tellFocus(allNodes(root));
         }
         return best != null;
     }
