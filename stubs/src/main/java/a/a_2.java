@@ -25,7 +25,7 @@ public final class a_2 {
         i6.e0_2 state = drawerState != null ? drawerState : i6.e0_2.remember(i6.f0_2.Closed, composer);
         i6.e1_2 scope = (i6.e1_2) j0.b_2.remember(composer, (l8.a_2) i6.e1_2::new);
         t1.e0_2 box = composer.beginNode(-2081);
-        box.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        box.modifier = v0.a_2.c(composer, modifier);
         t1.e0_2 drawer = composer.beginNode(-2082);
         drawer.modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v0.m_2.b, (l8.l_2) f -> {
             scope.a = ((a1.x_2) f).a();

@@ -6,7 +6,7 @@ public final class b2_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             j0.o_2 composer, int changed, int changed1, int defaults) {
         t1.e0_2 n = composer.beginNode(-2010);
-        n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        n.modifier = v0.a_2.c(composer, modifier);
         n.text = text;
         composer.endNode();
     }

@@ -5,7 +5,7 @@ package n6;
 public final class k_2 {
     public static void a(Object model, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
         t1.e0_2 n = composer.beginNode(-2030);
-        n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        n.modifier = v0.a_2.c(composer, modifier);
         String url = model == null ? "" : model.toString();
         if (!url.equals(n.image)) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -93,7 +93,7 @@ public abstract class m_2 {
         List entries = (List) visibleEntries.getValue();
         z5.j_2 entry = entries.isEmpty() ? null : (z5.j_2) entries.get(entries.size() - 1);
         t1.e0_2 box = composer.beginNode(-2101);
-        box.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        box.modifier = v0.a_2.c(composer, modifier);
         if (entry != null) {
             Map zIndices = (Map) j0.b_2.remember(composer, (l8.a_2) LinkedHashMap::new);
             l8.l_2 finalEnter = new BackStackEntrySelector(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0);

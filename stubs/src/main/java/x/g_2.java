@@ -39,7 +39,7 @@ public class g_2 {
         g_2 scope = kind == r1.h0_2.GRID ? new y.g_2() : new g_2();
         content.invoke(scope);
         t1.e0_2 node = composer.beginNode(-2050 - kind);
-        node.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        node.modifier = v0.a_2.c(composer, modifier);
         node.policy = new r1.LayoutPolicy(kind, spacing, columns);
         int at = 0;
         for (Interval in : scope.intervals) {

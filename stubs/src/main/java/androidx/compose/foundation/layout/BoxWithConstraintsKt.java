@@ -6,7 +6,7 @@ public final class BoxWithConstraintsKt {
         android.util.DisplayMetrics dm = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getDisplayMetrics();
         t1.e0_2 n = composer.beginNode(-2110);
-        n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        n.modifier = v0.a_2.c(composer, modifier);
         content.invoke(new boxlayout.ConstraintsScope(units.ConstraintsMath.of(dm.widthPixels, dm.heightPixels), new units.DensityScale(dm.density)),
                 composer, 0);
         composer.endNode();

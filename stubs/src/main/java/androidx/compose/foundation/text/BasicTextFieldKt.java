@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 public final class BasicTextFieldKt {
     public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, v0.p_2 modifier, j0.o_2 composer, int changed) {
         t1.e0_2 n = composer.beginNode(-2100);
-        n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        n.modifier = v0.a_2.c(composer, modifier);
         n.text = value;
         n.onValueChange = onValueChange;
         composer.endNode();

@@ -6,7 +6,7 @@ public final class a_2 {
             int changed, int defaults) {
         j0.o_2 composer = (j0.o_2) ui;
         t1.e0_2 n = composer.beginNode(-2040);
-        n.modifier = v0.a_2.c(composer, modifier == null ? v0.m_2.b : modifier);
+        n.modifier = v0.a_2.c(composer, modifier);
         if (n.view == null) {
             n.view = (android.view.View) factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         }
