@@ -14,10 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static String[] options = new String[0];
-
     public static void main(String[] args) {
-        options = args;
+        System.setProperty("start.options", String.join(" ", args)); // Robolectric's copy of this class sees no static field set here
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -25,8 +23,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        boolean maintenance = Arrays.asList(options).contains("--maintenance");
-        boolean withServer = !Arrays.asList(options).contains("--no-server");
+        java.util.List<String> options = Arrays.asList(System.getProperty("start.options", "").split(" "));
+        boolean maintenance = options.contains("--maintenance");
+        boolean withServer = !options.contains("--no-server");
         try (AppSession app = new AppSession(withServer, maintenance)) {
             print(app, "start");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
