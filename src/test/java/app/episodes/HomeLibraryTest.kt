@@ -33,9 +33,10 @@ class HomeLibraryTest {
             repository.setSeriesSaved("moonlit-promise", true)
         }
         ShellTest.select(app, "Library")
-        assertTrue(app.screen(), "EP 2 / 3" in app.screen() && "Moonlit Promise" in app.screen())
+        assertTrue(app.screen(), "EP 2 / 3" in app.screen() && "48%" in app.screen() && "Moonlit Promise" in app.screen())
         ShellTest.select(app, "Home")
         val screen = app.screen()
-        assertTrue(screen, continueWatching in screen && screen.indexOf(continueWatching) < screen.indexOf(trending))
+        assertTrue(screen, continueWatching in screen && screen.indexOf(continueWatching) < screen.indexOf("48%"))
+        assertTrue(screen, screen.indexOf("48%") < screen.indexOf(trending))
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: a node of the composed tree with its modifier, measure policy,
-// what it shows (text, image URL, hosted view, text field) and a simple layout (Column stacks, Row lines up, Box overlays).
+// what it shows (text, image URL, hosted view, text field, progress bar) and a simple layout (Column stacks, Row lines up, Box overlays).
 package t1;
 
 import java.util.ArrayList;
@@ -60,7 +60,16 @@ public class e0_2 {
         if (image != null) {
             return "image " + image;
         }
-        return view != null ? view.toString() : null;
+        if (view != null) {
+            return view.toString();
+        }
+        n_2 fill = element("fillW");
+        if (fill != null && fill.f(0) < 1 && element("bg") != null) {
+            // a background filling a fraction of its parent's width: a progress bar with that fraction
+            int percent = Math.round(fill.f(0) * 100);
+            return "\u25b0".repeat(percent / 10) + "\u25b1".repeat(10 - percent / 10) + " " + percent + "%";
+        }
+        return null;
     }
 
     public void measure() {
