@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,7 +24,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        java.util.List<String> options = Arrays.asList(System.getProperty("start.options", "").split(" "));
+        List<String> options = Arrays.asList(System.getProperty("start.options", "").split(" "));
         boolean maintenance = options.contains("--maintenance");
         boolean withServer = !options.contains("--no-server");
         try (AppSession app = new AppSession(withServer, maintenance)) {
