@@ -28,8 +28,8 @@ class TvLinkPoller(
         try {
             val code = api.createTvLinkCode()
             codeState.value = code
-            // Shows the QR payload when present, yet polling always uses code.code.
-            displayCode.value = formatLinkCode(code.qrPayload ?: code.code)
+            // Shows the code that is polled, not the QR payload.
+            displayCode.value = formatLinkCode(code.code)
             errorState.value = null
             val expiresAt = code.expiresAt?.let {
                 // An unparseable expiry becomes null. The countdown then stays at 0 and the loop

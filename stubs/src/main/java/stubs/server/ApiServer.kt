@@ -218,7 +218,7 @@ class ApiServer private constructor(port: Int, private val maintenance: Boolean)
 
     private fun linkCode(code: String) = linkCodes.getValue(code).let { link ->
         buildJsonObject {
-            put("code", code); put("expires_at", link.expiresAt.toString())
+            put("code", code); put("expires_at", link.expiresAt.toString()); put("qr_payload", "$base/tv/link-codes/$code")
             put("status", if (link.approved) "approved" else if (OffsetDateTime.now().isAfter(link.expiresAt)) "expired" else "pending")
             if (link.approved) put("device", state(link.device))
         }
