@@ -127,8 +127,8 @@ open class PlayerViewModel(
     }
 
     fun playPreviousEpisode() {
-        // Uses the list in detail as stored, not the sorted copy from init.
-        val episodes = uiState.value.detail?.data?.episodes?.filterIsInstance<Episode>() ?: return
+        // Goes by episode number, whatever order the server lists the episodes in.
+        val episodes = uiState.value.detail?.data?.episodes?.filterIsInstance<Episode>()?.sortedBy { it.number } ?: return
         val index = episodes.indexOfFirst { it.id == uiState.value.episodeId }
         // Covers both the first episode and an episode not found (-1).
         if (index <= 0) return
