@@ -300,8 +300,7 @@ class SeriesCoroutine(
                     val layoutResult: k0_2 = (runtime as j2_2).a
                     val offsetMapping = wrong as a4.q_2
                     label = 1
-                    val offset = e2.m0_2.d(fieldValue.b)
-                    offsetMapping.b(offset)
+                    val offset = offsetMapping.b(e2.m0_2.d(fieldValue.b))
                     val rect: b1.c_2
                     // Inside the text, the box at offset is used. At or past the end of non-empty
                     // text, the box of the last character (offset - 1) is used. For offset 0 in

@@ -208,13 +208,13 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     if (overlap != otherBounds) {
                                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                         var last = queue.k - 1
-                                                        if (last <= index) {
+                                                        if (index <= last) {
                                                             while (true) {
-                                                                (queue.i[index] as r.g_2).b.cancel(cause)
+                                                                (queue.i[last] as r.g_2).b.cancel(cause)
                                                                 if (last == index) {
                                                                     break
                                                                 }
-                                                                last++
+                                                                last--
                                                             }
                                                         }
                                                     }

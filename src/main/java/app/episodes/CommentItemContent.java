@@ -107,7 +107,7 @@ public final class CommentItemContent extends m8.j_2 implements l8.r_2 {
             int i = ((i2.i_2) obj3).a;
             int i2 = ((i2.j_2) obj4).a;
             m2.c_2 intrinsics = (m2.c_2) this.payload;
-            i2.p_2 result = ((i2.e_2) intrinsics.m).b(fontFamily, fontWeight, i, i2);
+            Object result = ((i2.e_2) intrinsics.m).b(fontFamily, fontWeight, i, i2);
             if (!(result instanceof i2.p_2)) {
                 b4.d0_2 tracker = new b4.d0_2(result, intrinsics.r);
                 // Each new tracker takes the previous r and replaces it.
@@ -118,7 +118,7 @@ public final class CommentItemContent extends m8.j_2 implements l8.r_2 {
                 obj5.getClass();
                 return (Typeface) obj5;
             }
-            Object obj6 = result.i;
+            Object obj6 = ((i2.p_2) result).i;
             obj6.getClass();
             return (Typeface) obj6;
         }

@@ -108,7 +108,7 @@ public abstract class ThemeTokens {
         bodySmallFontFamily = bodyMediumFontFamily;
         bodySmallLineHeight = a.a_2.F(16.0);
         bodySmallFontSize = a.a_2.G(12);
-        bodySmallLetterSpacing = a.a_2.F(0.2);
+        bodySmallLetterSpacing = a.a_2.F(0.4);
         bodySmallFontWeight = bodyMediumFontWeight;
         displayLargeFontFamily = bodySmallFontFamily;
         displayLargeLineHeight = a.a_2.F(64.0);
