@@ -264,7 +264,8 @@ public final class SeriesDetailContent implements l8.q_2 {
             composer.S(-1699593052);
             composer.p(false);
         }
-        // The label follows seriesData.isSaved, not the $isInWatchlist state passed to the action.
+        // The label follows seriesData.isSaved: $isInWatchlist holds this page's detail, which the
+        // action replaces with one whose isSaved is flipped.
         String watchlistLabel = seriesData.isSaved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
                 : "+ \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032 \u1011\u100a\u1037\u103a\u1019\u101a\u103a";
         v8.t_2 coroutineScope = this.$coroutineScope;
