@@ -382,11 +382,10 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (textState != null && !textState.p) {
                         // The selection is packed into one Long with the start offset in the upper
                         // 32 bits and the end offset in the lower 32. For example,
-                        // 0x0000000500000009 gives start 5 and end 9.
-                        val startOffset = (manager.k().b shr 32).toInt()
-                        manager.b.b(startOffset)
-                        val endOffset = (manager.k().b and 0xffffffffL).toInt()
-                        manager.b.b(endOffset)
+                        // 0x0000000500000009 gives start 5 and end 9, each then mapped into the
+                        // shown text.
+                        val startOffset = manager.b.b((manager.k().b shr 32).toInt())
+                        val endOffset = manager.b.b((manager.k().b and 0xffffffffL).toInt())
                         val startHandle = manager.d?.c()?.J(manager.j(true)) ?: 0L
                         val endHandle = manager.d?.c()?.J(manager.j(false)) ?: 0L
                         // Line tops are mapped to root coordinates through a packed (0, top) offset.
