@@ -43,7 +43,7 @@ public final class EpisodeScreens {
 
     /**
      * Discover: the clip feed's view model lives while the shell's back-stack entry does; the screen takes focus and the
-     * keys (KeyEventHandler), then shows the playing clip (ClipDetailContent), a spinner until the
+     * keys (ClipKeyHandler), then shows the playing clip (ClipDetailContent), a spinner until the
      * first clips come, and the watermark.
      */
     public static void secondTabScreen(ActionHandlers handlers, boolean showWatermark, l8.a_2 focusDrawer, j0.o_2 composer, int changed) {
@@ -61,7 +61,7 @@ public final class EpisodeScreens {
         v0.p_2 screen = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), focus), new PlayerViewFactory(vm, 0)), true);
         if (clip != null) {
-            screen = KeyInputModifierKt.onKeyEvent(screen, new KeyEventHandler(vm, handlers, clip, focusDrawer::b));
+            screen = KeyInputModifierKt.onKeyEvent(screen, new ClipKeyHandler(vm, handlers, clip, focusDrawer::b));
         }
         v.b_2.a(screen, v0.c_2.j, new r0.b_2(-1976710001, (l8.q_2) (s, c, f) -> {
             if (clip != null) {

@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 
 import com.obrivik.tv.data.FeedClip;
 
-public final class KeyEventHandler implements lambdas.Lambda1 {
+public final class ClipKeyHandler implements lambdas.Lambda1 {
 
     public final DiscoverViewModel viewModel;
     public final app.nav.ActionHandlers handlers;
     public final FeedClip clip;
     public final lambdas.Lambda0 onBack;
 
-    public KeyEventHandler(DiscoverViewModel discoverViewModel, app.nav.ActionHandlers actionHandlers, FeedClip feedClip, lambdas.Lambda0 onBack) {
+    public ClipKeyHandler(DiscoverViewModel discoverViewModel, app.nav.ActionHandlers actionHandlers, FeedClip feedClip, lambdas.Lambda0 onBack) {
         this.viewModel = discoverViewModel;
         this.handlers = actionHandlers;
         this.clip = feedClip;
@@ -30,17 +30,17 @@ public final class KeyEventHandler implements lambdas.Lambda1 {
             int keyCode = (int) (keycodes.KeyCodes.toKey(keyEvent.getKeyCode()) >> 32);
             handled = true;
             // D-pad up/down move between clips, left goes back, center or enter opens the episode.
-            if (keyCode != 23 && keyCode != 66) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
                 switch (keyCode) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         // moveBy returns false at either end of the list, so the key stays
                         // unhandled there.
                         handled = this.viewModel.moveBy(-1);
                         break;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         handled = this.viewModel.moveBy(1);
                         break;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         // Going back always reports the key as handled.
                         this.onBack.invoke();
                         break;
