@@ -190,7 +190,7 @@ public final class EpisodeScreens {
             if (state.state != PlaybackState.Playing || Screens.isMenuVisible(menu)) {
                 ColumnKt.Column(SizeKt.padding(v0.m_2.b, 48), new v.e_2(16), null, (l8.q_2) (s2, c2, f2) -> {
                     j0.o_2 column = (j0.o_2) c2;
-                    PlayerScreen(state, menuFocus, handlers.events, () -> {
+                    PlayerScreen(state, menuFocus, handlers.back, () -> {
                         menu.setValue(Boolean.FALSE);
                         a1.u_2.b(playerFocus);
                         return x7.v_2.a;

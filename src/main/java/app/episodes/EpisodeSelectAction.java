@@ -27,7 +27,7 @@ public final class EpisodeSelectAction implements l8.a_2 {
             this.$showVipBanner.setValue(banner);
         } else {
             // Unlocked episodes forward userId and episodeId to the handler.
-            this.$onEpisodeSelected.step2.i(this.$userId, episode.id);
+            this.$onEpisodeSelected.openEpisode.i(this.$userId, episode.id);
         }
         return x7.v_2.a;
     }

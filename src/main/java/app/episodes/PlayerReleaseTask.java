@@ -77,7 +77,7 @@ public final class PlayerReleaseTask implements l8.a_2 {
         }
 
         } else {
-            this.viewModel.events.b();
+            this.viewModel.back.b();
         }
         return x7.v_2.a;
     }

@@ -21,7 +21,7 @@ public final class ReportProgress implements l8.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                StepFunction2 function = this.tracker.step2;
+                StepFunction2 function = this.tracker.openEpisode;
                 WatchProgress progress = this.progress;
                 // progress.series must be non-null, or this throws when the action runs rather
                 // than when it is built.
@@ -29,7 +29,7 @@ public final class ReportProgress implements l8.a_2 {
                 return x7.v_2.a;
             }
             default: {
-                StepFunction2 function = this.tracker.step2;
+                StepFunction2 function = this.tracker.openEpisode;
                 WatchProgress progress = this.progress;
                 function.invoke(progress.series.slug, Integer.valueOf(progress.episodeId));
                 return x7.v_2.a;

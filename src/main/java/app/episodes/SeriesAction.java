@@ -4,7 +4,7 @@ import app.nav.ActionHandlers;
 import com.obrivik.tv.data.Series;
 
 /**
- * Every kind passes the series slug to repository.scope.a; kind changes nothing in this code.
+ * Every kind passes the series slug to repository.openSeries.a; kind changes nothing in this code.
  */
 public final class SeriesAction implements l8.a_2 {
     public final int kind;
@@ -20,13 +20,13 @@ public final class SeriesAction implements l8.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                repository.scope.a(series.slug);
+                repository.openSeries.a(series.slug);
                 return x7.v_2.a;
             case 1:
-                repository.scope.a(series.slug);
+                repository.openSeries.a(series.slug);
                 return x7.v_2.a;
             default:
-                repository.scope.a(series.slug);
+                repository.openSeries.a(series.slug);
                 return x7.v_2.a;
         }
     }

@@ -23,12 +23,12 @@ public final class VipTierTask implements l8.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    this.viewModel.pop.a(Route.Vip);
+                    this.viewModel.openTab.a(Route.Vip);
                     break;
                 }
             default:
                 {
-                    this.viewModel.pop.a(Route.Vip);
+                    this.viewModel.openTab.a(Route.Vip);
                     break;
                 }
         }
