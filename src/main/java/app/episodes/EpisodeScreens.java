@@ -155,7 +155,7 @@ public final class EpisodeScreens {
     /**
      * The player (watch/{slug}/{episodeId}): its view model lives while the route does. The video
      * takes the keys (PlaybackKeyHandler); Enter on it resumes from the pause overlay; back closes the
-     * panel, the menu, the pause overlay, then leaves (PlayerReleaseTask).
+     * panel, the menu, the pause overlay, then leaves (PlayerBackHandler).
      */
     public static void watchScreen(String slug, int episodeId, boolean showWatermark, ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(-254918100);
@@ -175,7 +175,7 @@ public final class EpisodeScreens {
         j0.b_2.d(lifecycle, new StepFunction1(3, lifecycle, vm), composer);
         PlayerUi state = (PlayerUi) ui.getValue();
         j0.b_2.f(composer, state.state, new CollectorCoroutine(ui, playerFocus, null));
-        app.text.TextBoundaryFinder.Companion.BackHandler(true, new PlayerReleaseTask(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer, 0);
+        app.text.TextBoundaryFinder.Companion.BackHandler(true, new PlayerBackHandler(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer, 0);
         v0.p_2 video = KeyInputModifierKt.onKeyEvent(ClickableKt.clickable(androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), playerFocus),
                 true, new DeferredAction(vm, pause, playerFocus, 0)), new PlaybackKeyHandler(vm, menu, pause, ui, lastKey, playerFocus));
         v.b_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), v0.c_2.i, new r0.b_2(-254918101, (l8.q_2) (s, c, f) -> {
