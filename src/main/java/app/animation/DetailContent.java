@@ -6,7 +6,7 @@ import app.cards.SeriesCards;
 import app.episodes.ActionTask;
 import app.episodes.EpisodeItems;
 import app.episodes.EpisodeSelectAction2;
-import app.episodes.ReportProgress;
+import app.episodes.OpenProgressEpisodeAction;
 import app.episodes.SeriesAction;
 import app.nav.ActionHandlers;
 
@@ -133,7 +133,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                     boolean clickChanged = composer.g(progressHandler) | composer.i(watchProgress);
                     Object clickAction = composer.H();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ReportProgress(progressHandler, watchProgress, 0);
+                        clickAction = new OpenProgressEpisodeAction(progressHandler, watchProgress, 0);
                         composer.c0(clickAction);
                     }
                     l8.a_2 onClick = (l8.a_2) clickAction;

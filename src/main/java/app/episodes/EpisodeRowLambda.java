@@ -55,13 +55,13 @@ public final class EpisodeRowLambda extends m8.j_2 implements l8.r_2 {
                     if (z2) {
                         modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
                     }
-                    // Using | instead of || calls both g and i on every pass. A new ReportProgress
+                    // Using | instead of || calls both g and i on every pass. A new OpenProgressEpisodeAction
                     // is stored with c0 only when either call returns true or H() gives k_2.a;
                     // otherwise the stored object is reused.
                     boolean argsChanged = composer.g(actionHandlers) | composer.i(watchProgress);
                     Object obj6 = composer.H();
                     if (argsChanged || obj6 == k_2.a) {
-                        obj6 = new ReportProgress(actionHandlers, watchProgress, 1);
+                        obj6 = new OpenProgressEpisodeAction(actionHandlers, watchProgress, 1);
                         composer.c0(obj6);
                     }
                     SeriesCards.progressCard(series, (l8.a_2) obj6, modifier, 0.0f, str, progressFraction, null, composer, 0, 72);

@@ -200,7 +200,7 @@ public final class EpisodeScreens {
                     }, () -> {
                         vm.load(state.episodeId != null ? state.episodeId : episodeId);
                         return x7.v_2.a;
-                    }, new VipTierTask(handlers, 0), column, 0);
+                    }, new OpenVipAction(handlers, 0), column, 0);
                     if (state.state == PlaybackState.Playing) {
                         RowKt.Row(null, new v.e_2(16), null, (l8.q_2) (s3, c3, f3) -> {
                             l1.c_2.l("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u00b7 \ud83d\udcac " + state.commentsCount,

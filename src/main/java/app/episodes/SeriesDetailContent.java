@@ -307,12 +307,12 @@ public final class SeriesDetailContent implements l8.q_2 {
             j0.b_2.w(composer, bannerMaterialized, setModifier);
             b2_2.b("\ud83d\udc51 \u1012\u102e\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1000\u102d\u102f VIP \u1014\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u1015\u102b\u1019\u101a\u103a\u104b \u1016\u102f\u1014\u103a\u1038\u1000 VIP \u1000\u102d\u102f TV \u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u101c\u102d\u102f\u1000\u103a\u1015\u102b\u104b",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(localTypography)).j, composer, 6, 0, 65534);
-            // The connect action is rebuilt only when handlers change. It is VipTierTask with id
+            // The connect action is rebuilt only when handlers change. It is OpenVipAction with id
             // 1.
             boolean connectChanged = composer.g(handlers);
             Object connectAction = composer.H();
             if (connectChanged || connectAction == empty) {
-                connectAction = new VipTierTask(handlers, 1);
+                connectAction = new OpenVipAction(handlers, 1);
                 composer.c0(connectAction);
             }
             l1.c_2.k("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a",

@@ -5,23 +5,23 @@ import app.nav.StepFunction2;
 import com.obrivik.tv.data.WatchProgress;
 
 /**
- * Forwards the series slug and episode id of progress to tracker.onEvent. Both kinds do exactly
+ * Forwards the series slug and episode id of progress to handlers.openEpisode. Both kinds do exactly
  * the same thing.
  */
-public final class ReportProgress implements l8.a_2 {
+public final class OpenProgressEpisodeAction implements l8.a_2 {
     public final int kind;
-    public final ActionHandlers tracker;
+    public final ActionHandlers handlers;
     public final WatchProgress progress;
-    public ReportProgress(ActionHandlers actionHandlers, WatchProgress watchProgress, int kind) {
+    public OpenProgressEpisodeAction(ActionHandlers actionHandlers, WatchProgress watchProgress, int kind) {
         this.kind = kind;
-        this.tracker = actionHandlers;
+        this.handlers = actionHandlers;
         this.progress = watchProgress;
     }
 
     public final Object b() {
         switch (kind) {
             case 0: {
-                StepFunction2 function = this.tracker.openEpisode;
+                StepFunction2 function = this.handlers.openEpisode;
                 WatchProgress progress = this.progress;
                 // progress.series must be non-null, or this throws when the action runs rather
                 // than when it is built.
@@ -29,7 +29,7 @@ public final class ReportProgress implements l8.a_2 {
                 return x7.v_2.a;
             }
             default: {
-                StepFunction2 function = this.tracker.openEpisode;
+                StepFunction2 function = this.handlers.openEpisode;
                 WatchProgress progress = this.progress;
                 function.invoke(progress.series.slug, Integer.valueOf(progress.episodeId));
                 return x7.v_2.a;

@@ -4,15 +4,15 @@ import app.nav.ActionHandlers;
 import app.nav.Route;
 
 /** Navigates to the VIP route. */
-public final class VipTierTask implements l8.a_2 {
+public final class OpenVipAction implements l8.a_2 {
 
     public final int kind;
 
-    public final ActionHandlers viewModel;
+    public final ActionHandlers handlers;
 
-    public VipTierTask(ActionHandlers viewModel, int kind) {
+    public OpenVipAction(ActionHandlers handlers, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.handlers = handlers;
     }
 
     /**
@@ -23,12 +23,12 @@ public final class VipTierTask implements l8.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    this.viewModel.openTab.a(Route.Vip);
+                    this.handlers.openTab.a(Route.Vip);
                     break;
                 }
             default:
                 {
-                    this.viewModel.openTab.a(Route.Vip);
+                    this.handlers.openTab.a(Route.Vip);
                     break;
                 }
         }
