@@ -1,7 +1,7 @@
 package app.nav;
 
 /** The drawer's tabs, in the order PlayerContent shows them: an icon and a label each. */
-public enum Destination implements p_2 {
+public enum Destination {
     Home("Filled.Home", "Home"),
     Discover("Filled.PlayArrow", "Discover"),
     Search("Filled.Search", "Search"),

@@ -55,7 +55,7 @@ public final class StepFunction1 implements l8.l_2 {
             case 0: {
                 a0_2 navController = (a0_2) this.first;
                 z0_2 selection = (z0_2) this.second;
-                p_2 selected = (p_2) obj;
+                Destination selected = (Destination) obj;
                 // The selection is stored before popping, so it changes even when no pop happens.
                 selection.setValue(selected);
                 y7.i_2 backStack = navController.g;

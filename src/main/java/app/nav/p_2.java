@@ -1,5 +1,0 @@
-package app.nav;
-
-/** Another name for Destination. */
-public interface p_2 {
-}
