@@ -13,7 +13,7 @@ import app.provider.k_2;
 
 import g4.t0_2;
 
-import app.nav.g_2;
+import app.nav.LazyAction;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class ObriVikApp extends Application implements r_2 {
         ArrayList listE = new ArrayList<>();
         j_2 wrapper = new j_2(new k_2(23));
         e_2 type = t_2.a(v_2.class);
-        listD.add(new g_2(3, wrapper, type));
+        listD.add(new LazyAction(3, wrapper, type));
         builder.l_3 = new d_2(t3.d_2.W(listA),
                 t3.d_2.W(listB),
                 t3.d_2.W(listC),
