@@ -15,8 +15,8 @@ import app.nav.SessionState;
 import app.nav.SessionStatus;
 import app.nav.SessionViewModel;
 import app.nav.ShellScreen;
-import app.nav.StepFunction1;
-import app.nav.StepFunction2;
+import app.nav.OneArgLambdas;
+import app.nav.TwoArgLambdas;
 import app.provider.ProviderFactory;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class d_2 {
             z5.a0_2 navController = u9.m_2.rememberNavController(composer);
             app.state.z0_2 selected = (app.state.z0_2) j0.b_2.remember(composer, new ProviderFactory(9));
             ActionHandlers handlers = (ActionHandlers) j0.b_2.remember(composer, (l8.a_2) () -> new ActionHandlers(new d9.b_2(navController),
-                    new StepFunction2(0, navController), new StepFunction1(0, navController, selected), new aa.g_2(navController)));
+                    new TwoArgLambdas(0, navController), new OneArgLambdas(0, navController, selected), new aa.g_2(navController)));
             // The shell is the start destination; series and watch routes open over it.
             u9.m_2.NavHost(navController, "shell", null, new AppNavGraph(selected, state, viewModel, handlers, 0), composer);
             composer.p(false);

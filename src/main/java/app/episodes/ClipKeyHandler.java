@@ -52,7 +52,7 @@ public final class ClipKeyHandler implements lambdas.Lambda1 {
             } else {
                 // Centre or enter always opens the episode, using the clip's series id and clip
                 // id.
-                app.nav.StepFunction2 openEpisode = this.handlers.openEpisode;
+                app.nav.TwoArgLambdas openEpisode = this.handlers.openEpisode;
                 FeedClip feedClip = this.clip;
                 openEpisode.invoke(feedClip.series.slug, feedClip.episodeId);
             }

@@ -12,7 +12,7 @@ import app.animation.CollectorCoroutine;
 import app.nav.AppNavGraph;
 import app.nav.LazyAction;
 import app.nav.StateUpdater;
-import app.nav.StepFunction1;
+import app.nav.OneArgLambdas;
 import com.obrivik.tv.data.FeedClip;
 import com.obrivik.tv.data.PlaybackTicket;
 import java.util.List;
@@ -50,10 +50,10 @@ public final class EpisodeScreens {
         composer.U(-1976710000);
         ApiService api = (ApiService) composer.k(LocalDefaults.provider);
         Application application = (Application) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        DiscoverViewModel vm = (DiscoverViewModel) ViewModelKt.viewModel(composer, new StepFunction1(1, application, api));
+        DiscoverViewModel vm = (DiscoverViewModel) ViewModelKt.viewModel(composer, new OneArgLambdas(1, application, api));
         j0.h1_2 state = j0.b_2.collectAsState(vm.uiStateReadOnly, composer);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).f();
-        j0.b_2.d(lifecycle, new StepFunction1(2, lifecycle, vm), composer);
+        j0.b_2.d(lifecycle, new OneArgLambdas(2, lifecycle, vm), composer);
         a1.u_2 focus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         j0.b_2.f(composer, vm, new CollectorCoroutine(vm, focus, null, 2));
         DiscoverUiState ui = (DiscoverUiState) state.getValue();
@@ -172,7 +172,7 @@ public final class EpisodeScreens {
         a1.u_2 playerFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         a1.u_2 menuFocus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).f();
-        j0.b_2.d(lifecycle, new StepFunction1(3, lifecycle, vm), composer);
+        j0.b_2.d(lifecycle, new OneArgLambdas(3, lifecycle, vm), composer);
         PlayerUi state = (PlayerUi) ui.getValue();
         j0.b_2.f(composer, state.state, new CollectorCoroutine(ui, playerFocus, null));
         app.text.TextBoundaryFinder.Companion.BackHandler(true, new PlayerBackHandler(vm, handlers, panel, menuFocus, menu, playerFocus, pause), composer, 0);
@@ -223,7 +223,7 @@ public final class EpisodeScreens {
                     j0.o_2 column = (j0.o_2) c2;
                     text("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038", column);
                     List episodes = state.detail == null ? java.util.Collections.emptyList() : state.detail.data.episodes;
-                    EpisodeList(episodes, state.episodeId, new StepFunction1(4, vm, panel), column, 0);
+                    EpisodeList(episodes, state.episodeId, new OneArgLambdas(4, vm, panel), column, 0);
                     text("\ud83d\udcac " + state.commentsCount, column);
                     LazyDslKt.LazyColumn(null, new v.e_2(8), (l8.l_2) scope -> {
                         ((x.g_2) scope).n(state.comments.size(), null, null, new r0.b_2(-1346043800, new CommentItemContent(0, state.comments), true));
@@ -272,7 +272,7 @@ public final class EpisodeScreens {
                     break;
                 default:
                     l1.c_2.k("\u25b6 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", onPlay, first, row, 0, 0);
-                    new r0.b_2(-1122957000, new app.nav.StepFunction2(2, ui), true).i(row, 0);
+                    new r0.b_2(-1122957000, new app.nav.TwoArgLambdas(2, ui), true).i(row, 0);
                     l1.c_2.l(ui.saved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
                             : "+ \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032 \u1011\u100a\u1037\u103a\u1019\u101a\u103a", onToggleWatchlist, null, row, 0);
             }

@@ -29,7 +29,7 @@ public final class EpisodeSelectAction2 implements lambdas.Lambda0 {
             this.lockedDialog.setValue(Boolean.TRUE);
         } else {
             // Unlocked episodes open with the captured seriesId and the episode's own id.
-            app.nav.StepFunction2 openEpisode = this.handlers.openEpisode;
+            app.nav.TwoArgLambdas openEpisode = this.handlers.openEpisode;
             Integer id = episode.id;
             openEpisode.invoke(this.seriesId, id);
         }

@@ -1,7 +1,7 @@
 package app.episodes;
 
 import app.nav.ActionHandlers;
-import app.nav.StepFunction2;
+import app.nav.TwoArgLambdas;
 import com.obrivik.tv.data.WatchProgress;
 
 /**
@@ -21,7 +21,7 @@ public final class OpenProgressEpisodeAction implements l8.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                StepFunction2 function = this.handlers.openEpisode;
+                TwoArgLambdas function = this.handlers.openEpisode;
                 WatchProgress progress = this.progress;
                 // progress.series must be non-null, or this throws when the action runs rather
                 // than when it is built.
@@ -29,7 +29,7 @@ public final class OpenProgressEpisodeAction implements l8.a_2 {
                 return x7.v_2.a;
             }
             default: {
-                StepFunction2 function = this.handlers.openEpisode;
+                TwoArgLambdas function = this.handlers.openEpisode;
                 WatchProgress progress = this.progress;
                 function.invoke(progress.series.slug, Integer.valueOf(progress.episodeId));
                 return x7.v_2.a;

@@ -12,7 +12,7 @@ import app.animation.SeriesCoroutine;
 import app.nav.ActionHandlers;
 import app.nav.LocalDefaults;
 import app.nav.StateUpdater;
-import app.nav.StepFunction1;
+import app.nav.OneArgLambdas;
 import app.network.ApiService;
 import app.ui.image.SeriesHeaderLayoutContents;
 
@@ -100,7 +100,7 @@ public final class Screens {
                 column.S(-1203417101);
             }
             column.p(false);
-            LazyGridDslKt.LazyVerticalGrid(5, null, new v.e_2(16), new StepFunction1(5, results.getValue(), handlers), column, 0);
+            LazyGridDslKt.LazyVerticalGrid(5, null, new v.e_2(16), new OneArgLambdas(5, results.getValue(), handlers), column, 0);
             return x7.v_2.a;
         }, composer, 0);
         app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 1));

@@ -5,11 +5,11 @@ package app.nav;
  */
 public final class ActionHandlers {
     public final d9.b_2 openSeries;
-    public final StepFunction2 openEpisode;
-    public final StepFunction1 openTab;
+    public final TwoArgLambdas openEpisode;
+    public final OneArgLambdas openTab;
     public final aa.g_2 back;
 
-    public ActionHandlers(d9.b_2 openSeries, StepFunction2 openEpisode, StepFunction1 openTab, aa.g_2 back) {
+    public ActionHandlers(d9.b_2 openSeries, TwoArgLambdas openEpisode, OneArgLambdas openTab, aa.g_2 back) {
         this.openSeries = openSeries;
         this.openEpisode = openEpisode;
         this.openTab = openTab;

@@ -37,12 +37,12 @@ import z5.u_2;
  * One-argument step picked by kind; first and second must be the types the chosen case casts them
  * to.
  */
-public final class StepFunction1 implements l8.l_2 {
+public final class OneArgLambdas implements l8.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public StepFunction1(int i, Object obj, Object obj2) {
+    public OneArgLambdas(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

@@ -17,7 +17,7 @@ import z5.a0_2;
  * Two-argument step whose behaviour is picked by kind; captured must be the type the chosen case
  * casts it to, or the cast fails.
  */
-public final class StepFunction2 implements l8.p_2 {
+public final class TwoArgLambdas implements l8.p_2 {
 
     public final int kind;
     public final Object captured;
@@ -25,12 +25,12 @@ public final class StepFunction2 implements l8.p_2 {
     /**
      * This constructor always selects case 1 and ignores index.
      */
-    public StepFunction2(v0.p_2 data, int index) {
+    public TwoArgLambdas(v0.p_2 data, int index) {
         this.kind = 1;
         this.captured = data;
     }
 
-    public StepFunction2(int kind, Object captured) {
+    public TwoArgLambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
