@@ -2,12 +2,8 @@ package com.obrivik.tv;
 
 import a2.n_2;
 
-import a7.h_2;
-
 import android.app.Application;
 import android.content.Context;
-
-import c4.b_2;
 
 import app.provider.k_2;
 
@@ -41,27 +37,24 @@ public final class ObriVikApp extends Application implements r_2 {
     public final q_2 a(Context context) {
         context.getClass();
         t0_2 builder = new t0_2(context);
-        ArrayList listA = new ArrayList<>();
-        ArrayList listB = new ArrayList<>();
-        ArrayList listC = new ArrayList<>();
-        ArrayList listD = new ArrayList<>();
-        ArrayList listE = new ArrayList<>();
-        j_2 wrapper = new j_2(new k_2(23));
-        e_2 type = t_2.a(v_2.class);
-        listD.add(new LazyAction(3, wrapper, type));
-        builder.l_3 = new d_2(t3.d_2.W(listA),
-                t3.d_2.W(listB),
-                t3.d_2.W(listC),
-                t3.d_2.W(listD),
-                t3.d_2.W(listE));
-        b_2 keyA = h_2.a;
-        b_2 keyB = a7.j_2.a;
-        // A cache of size 200 is put into the builder's map under the a7.j_2.a key before b()
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
+        j_2 networkFetcher = new j_2(new k_2(23));
+        e_2 dataClass = t_2.a(v_2.class);
+        fetcherFactories.add(new LazyAction(3, networkFetcher, dataClass));
+        builder.l_3 = new d_2(t3.d_2.W(interceptors),
+                t3.d_2.W(mappers),
+                t3.d_2.W(keyers),
+                t3.d_2.W(fetcherFactories),
+                t3.d_2.W(decoderFactories));
+        // A 200 ms crossfade is put into the builder's extras under the a7.j_2.a key before b()
         // builds the result, so the built object sees it.
-        d7.b_2 cache = new d7.b_2(200);
-        m6.h_2 map = (m6.h_2) builder.m;
-        b_2 cacheKey = a7.j_2.a;
-        map.a.put(cacheKey, cache);
+        d7.b_2 crossfade = new d7.b_2(200);
+        m6.h_2 extras = builder.m;
+        extras.a.put(a7.j_2.a, crossfade);
         return builder.b();
     }
 
