@@ -3,11 +3,13 @@ package com.obrivik.tv;
 import a2.n_2;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.l0_2;
 
@@ -40,8 +42,8 @@ public final class MainActivity extends m_2 {
         setTheme(R.style.Theme_ObriVik);
         super.onCreate(bundle);
         // Block screenshots unless the app is debuggable
-        if ((getApplicationInfo().flags & 2) == 0) {
-            getWindow().setFlags(8192, 8192);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         // Flags are applied to the window before any content view is attached.
         d_2.T(getWindow(), false);
@@ -74,7 +76,6 @@ public final class MainActivity extends m_2 {
         }
         b_2 content = new b_2(repository, 0);
         r0.b_2 composable = new r0.b_2(-1796721384, content, true);
-        ViewGroup.LayoutParams layoutParams = c.d_2.a;
         View content2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         j1_2 existingView;
         // If the content root already holds a j1_2, its content is replaced rather than adding a
