@@ -33,7 +33,7 @@ public final class c_2 {
     public static void o(int size, int changed, j0.o_2 composer, Object modifier) {
         f(size, modifier, composer, 6);
         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.r(v0.m_2.b, 10));
-        i6.b2_2.b("ObriVik", null, k7.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i6.c2_2) composer.k(i6.d2_2.a)).c, composer, 6, 0,
+        i6.b2_2.b("ObriVik", null, k7.a_2.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i6.c2_2) composer.k(i6.d2_2.a)).c, composer, 6, 0,
                 65530);
     }
 
@@ -72,19 +72,19 @@ public final class c_2 {
     /** A chip: a short label on a rounded surface, on the accent colour when highlighted (mask bit 2: not highlighted). */
     public static void h(String text, boolean highlighted, j0.o_2 composer, int changed, int defaults) {
         boolean accent = (defaults & 2) == 0 && highlighted;
-        v0.p_2 chip = androidx.compose.foundation.BackgroundKt.background(v0.m_2.b, accent ? k7.a_2.g : k7.a_2.d, c0.f_2.a(8));
-        i6.b2_2.b(text, androidx.compose.foundation.layout.SizeKt.padding(chip, 12, 4, 12, 4), accent ? k7.a_2.c : k7.a_2.h, 0L, null, 0L, null,
+        v0.p_2 chip = androidx.compose.foundation.BackgroundKt.background(v0.m_2.b, accent ? k7.a_2.gold : k7.a_2.surface, c0.f_2.a(8));
+        i6.b2_2.b(text, androidx.compose.foundation.layout.SizeKt.padding(chip, 12, 4, 12, 4), accent ? k7.a_2.darkPlum : k7.a_2.lightText, 0L, null, 0L, null,
                 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
     }
 
     /** A button: its label on the accent colour; Enter clicks it (mask bit 4: no modifier). */
     public static void k(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
-        button(label, onClick, (defaults & 4) != 0 ? null : modifier, k7.a_2.g, k7.a_2.c, composer);
+        button(label, onClick, (defaults & 4) != 0 ? null : modifier, k7.a_2.gold, k7.a_2.darkPlum, composer);
     }
 
     /** A quieter button: its label on the surface colour. */
     public static void l(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed) {
-        button(label, onClick, modifier, k7.a_2.d, k7.a_2.h, composer);
+        button(label, onClick, modifier, k7.a_2.surface, k7.a_2.lightText, composer);
     }
 
     private static void button(String label, l8.a_2 onClick, v0.p_2 modifier, long background, long color, j0.o_2 composer) {

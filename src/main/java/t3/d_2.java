@@ -99,7 +99,7 @@ public final class d_2 {
             androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), v.h_2.a, v0.c_2.t,
                     (l8.q_2) (scope, c, flags) -> {
                         j0.o_2 column = (j0.o_2) c;
-                        app.ui.components.ContentComponents.label(state.message == null ? "" : state.message, v0.m_2.b, k7.a_2.i, column);
+                        app.ui.components.ContentComponents.label(state.message == null ? "" : state.message, v0.m_2.b, k7.a_2.mutedText, column);
                         if (state.status == SessionStatus.Failed) {
                             column.S(-1317424100);
                             v0.p_2 retry = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 12), true,
@@ -108,7 +108,7 @@ public final class d_2 {
                                         return x7.v_2.a;
                                     });
                             // "Try again", as the app's error messages end.
-                            app.ui.components.ContentComponents.label("\u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1000\u103c\u100a\u1037\u103a\u1015\u102b", retry, k7.a_2.g, column);
+                            app.ui.components.ContentComponents.label("\u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1000\u103c\u100a\u1037\u103a\u1015\u102b", retry, k7.a_2.gold, column);
                             column.p(false);
                         }
                         return x7.v_2.a;

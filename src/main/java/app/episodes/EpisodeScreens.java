@@ -120,7 +120,7 @@ public final class EpisodeScreens {
             composer.S(1687260500);
             String error = (String) errorState.getValue();
             if (error != null) {
-                app.ui.components.ContentComponents.label(error, androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), k7.a_2.h, composer);
+                app.ui.components.ContentComponents.label(error, androidx.compose.foundation.layout.SizeKt.padding(v0.m_2.b, 48), k7.a_2.lightText, composer);
             } else {
                 uikit.UiKit.loadingSpinner(v0.m_2.b, composer, 0);
             }
@@ -309,6 +309,6 @@ public final class EpisodeScreens {
     }
 
     static void text(String text, j0.o_2 composer) {
-        app.ui.components.ContentComponents.label(text, null, k7.a_2.h, composer);
+        app.ui.components.ContentComponents.label(text, null, k7.a_2.lightText, composer);
     }
 }

@@ -120,7 +120,7 @@ public final class SeriesDetailContent implements l8.q_2 {
                 0.6976744F);
         float largeSpacing = 16;
         v0.p_2 posterClip = v5.f0_2.b(posterSize, c0.f_2.a(largeSpacing));
-        long posterBackground = k7.a_2.d;
+        long posterBackground = k7.a_2.surface;
         aa.h_2 rectangleShape = c1.m_2.a;
         n6.k_2.a(posterUrl, androidx.compose.foundation.a_2.b(posterClip, posterBackground, rectangleShape), composer, 1572912, 1976);
         // This closes the poster column before the weighted info column opens, so both are direct
@@ -160,7 +160,7 @@ public final class SeriesDetailContent implements l8.q_2 {
         // whichever branch runs.
         if (seriesData.titleEn != null) {
             composer.S(363178262);
-            b2_2.b(seriesData.titleEn, null, k7.a_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(localTypography)).h, composer, 0,
+            b2_2.b(seriesData.titleEn, null, k7.a_2.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(localTypography)).h, composer, 0,
                     0, 65530);
         } else {
             composer.S(-1626296001);
@@ -203,7 +203,7 @@ public final class SeriesDetailContent implements l8.q_2 {
         // with p(false).
         if (description != null && !s8.f_2.a0(description)) {
             composer.S(-1625864667);
-            b2_2.b(seriesData.description, null, c1.q_2.b(0.85F, k7.a_2.h), 0L, null, 0L, null, 0L, 2, false, 3, 0, null,
+            b2_2.b(seriesData.description, null, c1.q_2.b(0.85F, k7.a_2.lightText), 0L, null, 0L, null, 0L, 2, false, 3, 0, null,
                     ((c2_2) composer.k(localTypography)).j, composer, 0, 3120, 55290);
             composer.p(false);
         } else {
@@ -287,7 +287,7 @@ public final class SeriesDetailContent implements l8.q_2 {
         if ((Boolean) bannerState.getValue()) {
             composer.S(-1624654210);
             v0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(v5.f0_2.b(companion,
-                    c0.f_2.a(mediumSpacing)), k7.a_2.c, rectangleShape), largeSpacing);
+                    c0.f_2.a(mediumSpacing)), k7.a_2.darkPlum, rectangleShape), largeSpacing);
             v0.g_2 bannerAlignment = v0.c_2.s;
             v.i0 bannerPolicy = v.h0_2.a(new v.e_2(largeSpacing), bannerAlignment, composer, 54);
             int bannerHash = composer.P;

@@ -108,7 +108,7 @@ public final class ShellScreen implements r_2 {
                 // Only f0_2.Open counts as expanded. Every other drawer value gets the collapsed
                 // background, the collapsed logo and no status area.
                 final boolean expanded = drawerState == f0_2.Open;
-                long background = expanded ? k7.a_2.b : q_2.f;
+                long background = expanded ? k7.a_2.drawerBackground : q_2.f;
                 v0.p_2 drawerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, background, c1.m_2.a);
                 float horizontalPadding = 12;
                 v0.p_2 paddedModifier = b2.j_2.a(androidx.compose.foundation.layout.a_2.j(drawerModifier, horizontalPadding, 20), b0.a_2.j);
@@ -224,7 +224,7 @@ public final class ShellScreen implements r_2 {
                             daysLeft = 0;
                         }
                         b2_2.b(s0_2.t(daysLeft, "\ud83d\udc51 VIP \u00b7 ", " \u101b\u1000\u103a"),
-                                androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.g,
+                                androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.gold,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(d2_2.a)).m, composer, 48, 0,
                                 65528);
                         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, smallPadding));
@@ -252,7 +252,7 @@ public final class ShellScreen implements r_2 {
                     j0.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) clockEffect);
                     // The text is formatted again from the state value on each recomposition.
                     String time = ((LocalTime) currentTime.getValue()).format(a7.i_2.s());
-                    b2_2.b(time, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.i, 0L,
+                    b2_2.b(time, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.mutedText, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(d2_2.a)).m, composer, 48, 0, 65528);
                     composer.p(false);
                 } else {

@@ -65,7 +65,7 @@ public final class TwoArgLambdas implements l8.p_2 {
                     if (booleanValue) {
                         composer.S(-1122956734);
                         composer.p(false);
-                        color = k7.a_2.g;
+                        color = k7.a_2.gold;
                     } else {
                         composer.S(-1122955835);
                         color = ((q_2) composer.k(c0_2.a)).a;
