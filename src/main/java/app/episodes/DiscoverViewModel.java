@@ -30,7 +30,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         this.mediaItemsByIndex = new LinkedHashMap<>();
         // checkState rejects a builder that has already been built, so each builder is used
         // exactly once.
-        preload.PreloadBuilder builder = new preload.PreloadBuilder(application, new tasks.TaskCallback(9, this));
+        preload.PreloadBuilder builder = new preload.PreloadBuilder(application, new tasks.ClipPreloadRange(9, this));
         util.Assertions.checkState(!builder.built);
         builder.built = true;
         this.preloadManager = new preload.PreloadManager(builder);

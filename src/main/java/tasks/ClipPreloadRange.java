@@ -4,11 +4,11 @@ import app.episodes.DiscoverViewModel;
 import java.util.function.Predicate;
 
 /** Discover's preload control (kind 9): the clips within two of the selected one are preloaded. */
-public final class TaskCallback implements Predicate<Integer> {
+public final class ClipPreloadRange implements Predicate<Integer> {
     public final int kind;
     public final DiscoverViewModel viewModel;
 
-    public TaskCallback(int kind, DiscoverViewModel viewModel) {
+    public ClipPreloadRange(int kind, DiscoverViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
