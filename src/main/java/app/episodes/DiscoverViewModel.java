@@ -71,8 +71,8 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         this.seenClipIds = new LinkedHashSet<>();
         // The initial state has an empty list, index 0, loading set to true and no error. The
         // first load starts immediately afterwards.
-        this.uiState = flows.StateFlows.create(new DiscoverUiState(collections.EmptyLists.instance, 0, true, null));
-        this.uiStateReadOnly = new flows.ReadOnlyFlow(this.uiState);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(collections.EmptyLists.instance, 0, true, null));
+        this.uiStateReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         launchPreload();
     }
 
@@ -116,7 +116,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
      * item.
      */
     public final boolean moveBy(int offset) {
-        flows.MutableFlow state = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
         int target = offset + ((DiscoverUiState) state.getValue()).index;
         if (target < 0 || target >= ((DiscoverUiState) state.getValue()).clips.size()) {
             return false;
@@ -144,7 +144,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
      * invalidating the manager.
      */
     public final void selectIndex(int index) {
-        flows.MutableFlow state = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
         FeedClip feedClip = (FeedClip) collections.ListUtils.getOrNull(index, ((DiscoverUiState) state.getValue()).clips);
         if (feedClip != null) {
             androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) this.mediaItemsByIndex.get(index);
@@ -207,6 +207,6 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
     public final playback.PlayerImpl player;
     public boolean playWhenReady;
     public final LinkedHashSet seenClipIds;
-    public final flows.MutableFlow uiState;
-    public final flows.ReadOnlyFlow uiStateReadOnly;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiStateReadOnly;
 }
