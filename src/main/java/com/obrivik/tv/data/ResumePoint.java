@@ -7,7 +7,7 @@ import core.Synthesized;
 import encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
