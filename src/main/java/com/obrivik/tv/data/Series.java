@@ -14,9 +14,9 @@ import core.Synthesized;
 import encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 

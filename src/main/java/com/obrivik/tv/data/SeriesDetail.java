@@ -6,8 +6,8 @@ import core.Synthesized;
 
 import encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
 import kotlinx.serialization.KSerializer;
