@@ -32,7 +32,7 @@ import app.provider.ProviderFactory;
 
 import runtime.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Series summary. Only id, slug and title are required; the eight other keys fall back to null, 0,

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.internal.c_2;
 
 import runtime.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Pairs the required series data with an optional resume point.
