@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import core.Synthesized;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -114,7 +114,7 @@ public final class ResumePoint {
 
         @Override
         public ResumePoint deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int seenMask = 0;
             // These zeros are placeholders only, because the constructor rejects any field whose

@@ -11,7 +11,7 @@ import core.LazyThreadSafetyMode;
 import core.ResultChecks;
 import core.Synthesized;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -108,7 +108,7 @@ public final class Series {
 
         @Override
         public Series deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             Lazy[] lazySerializers = Series.serializers;
             // Placeholders only; the constructor rejects unread required fields and replaces
             // unread optional ones with defaults.

@@ -4,7 +4,7 @@ import builtins.BuiltinSerializers;
 
 import core.Synthesized;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,7 +69,7 @@ public final class SeriesDetail {
 
         @Override
         public SeriesDetail deserialize(Decoder decoder) {
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             SeriesDetailData data = null;
             ResumePoint resumePoint = null;
             boolean reading = true;
