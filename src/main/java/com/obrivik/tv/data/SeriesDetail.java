@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,7 +109,7 @@ public final class SeriesDetail {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -117,7 +118,7 @@ public final class SeriesDetail {
         // Only bit 1 (data) is required. Example: a payload with only resume gives mask 2, and 2 &
         // 1 = 0, so it throws.
         if (1 != (seenMask & 1)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, SeriesDetail.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SeriesDetail.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
