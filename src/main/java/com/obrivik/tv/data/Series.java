@@ -2,7 +2,7 @@ package com.obrivik.tv.data;
 
 import androidx.lifecycle.s0_2;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
@@ -104,7 +104,7 @@ public final class Series {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow descriptor index order. Only title_en and poster_url get
             // nullable serializers, because they are the only fields that accept null.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazySerializers[10].getValue()};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazySerializers[10].getValue()};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.obrivik.tv.data;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Synthesized;
 
@@ -65,7 +65,7 @@ public final class SeriesDetail {
         public KSerializer<?>[] childSerializers() {
             // Only resume gets a nullable serializer, since it is the only field allowed to be
             // null.
-            return new KSerializer[]{SeriesDetailData.$serializer.INSTANCE, BuiltinSerializers.nullable(ResumePoint.$serializer.INSTANCE)};
+            return new KSerializer[]{SeriesDetailData.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ResumePoint.$serializer.INSTANCE)};
         }
 
         @Override
