@@ -6,9 +6,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import core.Synthesized;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -45,7 +45,7 @@ public final class Series {
         return Companion.serializer();
     }
     // Only index 10 (genres) needs a lazily built serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, ResultChecks.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(6))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(6))};
     public final int episodesCount;
     public final int freeEpisodes;
     public final List<String> genres;
