@@ -7,9 +7,9 @@ import collections.EmptyItems;
 import composite.StructureDecoder;
 
 import core.GeneratedMarker;
-import core.Lazies;
-import core.LazyValue;
-import core.ThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import decoding.UnknownElementException;
 
@@ -35,7 +35,7 @@ public final class HomeFeed {
    public static KSerializer<HomeFeed> serializer() {
       return Companion.serializer();
    }
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final List featured;
    public final List continueWatching;
    public final List trending;
@@ -43,11 +43,11 @@ public final class HomeFeed {
 
    static {
       ProviderFactory featuredInitializer = new ProviderFactory(2);
-      ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Entry i serves element index i (featured, continue_watching, trending, latest), so this
-      // order must match the descriptor. Each serializer is built through Lazies.create, not when
+      // order must match the descriptor. Each serializer is built through lazy, not when
       // the array is filled.
-      serializers = new LazyValue[]{Lazies.create(mode, featuredInitializer), Lazies.create(mode, new ProviderFactory(3)), Lazies.create(mode, new ProviderFactory(4)), Lazies.create(mode, new ProviderFactory(5))};
+      serializers = new Lazy[]{LazyKt.lazy(mode, featuredInitializer), LazyKt.lazy(mode, new ProviderFactory(3)), LazyKt.lazy(mode, new ProviderFactory(4)), LazyKt.lazy(mode, new ProviderFactory(5))};
    }
 
    // seen holds one bit per field that was present in the input; missing lists stay empty
@@ -133,7 +133,7 @@ public final class HomeFeed {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazySerializers = HomeFeed.serializers;
+         Lazy[] lazySerializers = HomeFeed.serializers;
          // Asking for child serializers calls getValue on all four lazy entries.
          return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue()};
       }
@@ -143,7 +143,7 @@ public final class HomeFeed {
          SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
          StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          // Here only lists whose keys appear call getValue on their lazy entry.
-         LazyValue[] lazySerializers = HomeFeed.serializers;
+         Lazy[] lazySerializers = HomeFeed.serializers;
          int seen = 0;
          List featured = null;
          List continueWatching = null;
@@ -208,7 +208,7 @@ public final class HomeFeed {
          List featured = feed.featured;
          SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
          c_2 writer = new c_2(encoder.beginStructure(descriptor));
-         LazyValue[] lazySerializers = HomeFeed.serializers;
+         Lazy[] lazySerializers = HomeFeed.serializers;
          boolean encodeDefaults = writer.x(descriptor);
          EmptyItems empty = EmptyItems.INSTANCE;
          // A list equal to EmptyItems.INSTANCE is left out unless encodeDefaults is true. Reading
