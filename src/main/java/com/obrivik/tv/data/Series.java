@@ -31,7 +31,7 @@ import kotlinx.serialization.json.internal.c_2;
 
 import app.provider.ProviderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
