@@ -85,7 +85,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node gets no redundant setter call.
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 androidx.lifecycle.s0_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
@@ -143,7 +143,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             }
             app.state.ComposeOps.applySetter(composer, infoPolicy, setMeasurePolicy);
             app.state.ComposeOps.applySetter(composer, infoLocals, setLocals);
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 androidx.lifecycle.s0_2.C(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             app.state.ComposeOps.applySetter(composer, infoMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             }
             app.state.ComposeOps.applySetter(composer, tagPolicy, setMeasurePolicy);
             app.state.ComposeOps.applySetter(composer, tagLocals, setLocals);
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), tagKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                 androidx.lifecycle.s0_2.C(tagKeyHash, composer, tagKeyHash, setKeyHash);
             }
             app.state.ComposeOps.applySetter(composer, tagMaterialized, setModifier);
@@ -213,7 +213,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
                 }
                 app.state.ComposeOps.applySetter(composer, previewPolicy, setMeasurePolicy);
                 app.state.ComposeOps.applySetter(composer, previewLocals, setLocals);
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     androidx.lifecycle.s0_2.C(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 app.state.ComposeOps.applySetter(composer, previewMaterialized, setModifier);

@@ -43,7 +43,7 @@ public final class DiscoverUiState {
             return false;
         }
         DiscoverUiState other = (DiscoverUiState) obj;
-        if (!checks.Equality.areEqual(this.clips, other.clips)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clips, other.clips)) {
             return false;
         }
         if (this.index != other.index) {
@@ -52,7 +52,7 @@ public final class DiscoverUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

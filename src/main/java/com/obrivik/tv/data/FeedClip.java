@@ -2,7 +2,7 @@ package com.obrivik.tv.data;
 
 import androidx.lifecycle.s0_2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.StructureDecoder;
 
@@ -72,12 +72,12 @@ public final class FeedClip {
             return false;
          } else if (this.episodeNumber != clip.episodeNumber) {
             return false;
-         } else if (!Equality.areEqual(this.streamUrl, clip.streamUrl)) {
+         } else if (!Intrinsics.areEqual(this.streamUrl, clip.streamUrl)) {
             return false;
          } else if (this.lovesCount != clip.lovesCount) {
             return false;
          } else {
-            return Equality.areEqual(this.series, clip.series);
+            return Intrinsics.areEqual(this.series, clip.series);
          }
       }
    }

@@ -2,7 +2,7 @@ package com.obrivik.tv.data;
 
 import androidx.lifecycle.s0_2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.StructureDecoder;
 
@@ -60,10 +60,10 @@ public final class Genre {
          Genre genre = (Genre)other;
          if (this.id != genre.id) {
             return false;
-         } else if (!Equality.areEqual(this.slug, genre.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, genre.slug)) {
             return false;
          } else {
-            return Equality.areEqual(this.name, genre.name);
+            return Intrinsics.areEqual(this.name, genre.name);
          }
       }
    }

@@ -1,6 +1,6 @@
 package com.obrivik.tv.data;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -88,14 +88,14 @@ public final class HomeFeed {
          return false;
       } else {
          HomeFeed feed = (HomeFeed)other;
-         if (!Equality.areEqual(this.featured, feed.featured)) {
+         if (!Intrinsics.areEqual(this.featured, feed.featured)) {
             return false;
-         } else if (!Equality.areEqual(this.continueWatching, feed.continueWatching)) {
+         } else if (!Intrinsics.areEqual(this.continueWatching, feed.continueWatching)) {
             return false;
-         } else if (!Equality.areEqual(this.trending, feed.trending)) {
+         } else if (!Intrinsics.areEqual(this.trending, feed.trending)) {
             return false;
          } else {
-            return Equality.areEqual(this.latest, feed.latest);
+            return Intrinsics.areEqual(this.latest, feed.latest);
          }
       }
    }
@@ -213,19 +213,19 @@ public final class HomeFeed {
          EmptyItems empty = EmptyItems.INSTANCE;
          // A list equal to EmptyItems.INSTANCE is left out unless encodeDefaults is true. Reading
          // the missing key restores the empty list, so the feed comes back equal.
-         if (encodeDefaults || !Equality.areEqual(featured, empty)) {
+         if (encodeDefaults || !Intrinsics.areEqual(featured, empty)) {
             writer.u(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);
          }
 
-         if (writer.x(descriptor) || !Equality.areEqual(continueWatching, empty)) {
+         if (writer.x(descriptor) || !Intrinsics.areEqual(continueWatching, empty)) {
             writer.u(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), continueWatching);
          }
 
-         if (writer.x(descriptor) || !Equality.areEqual(trending, empty)) {
+         if (writer.x(descriptor) || !Intrinsics.areEqual(trending, empty)) {
             writer.u(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), trending);
          }
 
-         if (writer.x(descriptor) || !Equality.areEqual(latest, empty)) {
+         if (writer.x(descriptor) || !Intrinsics.areEqual(latest, empty)) {
             writer.u(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), latest);
          }
 

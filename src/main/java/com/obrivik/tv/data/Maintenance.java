@@ -1,6 +1,6 @@
 package com.obrivik.tv.data;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.StructureDecoder;
 
@@ -59,7 +59,7 @@ public final class Maintenance {
          if (this.enabled != maintenance.enabled) {
             return false;
          } else {
-            return Equality.areEqual(this.message, maintenance.message);
+            return Intrinsics.areEqual(this.message, maintenance.message);
          }
       }
    }
@@ -157,7 +157,7 @@ public final class Maintenance {
          }
 
          // An empty message is left out under the same rule and reads back as "".
-         if (writer.x(descriptor) || !Equality.areEqual(message, "")) {
+         if (writer.x(descriptor) || !Intrinsics.areEqual(message, "")) {
             writer.v(descriptor, 1, message);
          }
 
