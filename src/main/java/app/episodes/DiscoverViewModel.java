@@ -71,7 +71,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         this.seenClipIds = new LinkedHashSet<>();
         // The initial state has an empty list, index 0, loading set to true and no error. The
         // first load starts immediately afterwards.
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(collections.EmptyLists.instance, 0, true, null));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(kotlin.collections.EmptyList.INSTANCE, 0, true, null));
         this.uiStateReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         launchPreload();
     }

@@ -2,7 +2,7 @@ package com.obrivik.tv.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import composite.StructureDecoder;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.internal.c_2;
 import app.provider.ProviderFactory;
 
 /**
- * Feed split into four lists. Every list is optional and defaults to EmptyItems.INSTANCE.
+ * Feed split into four lists. Every list is optional and defaults to EmptyList.INSTANCE.
  */
 public final class HomeFeed {
    public static final Companion Companion = new Companion();
@@ -53,8 +53,8 @@ public final class HomeFeed {
    // seen holds one bit per field that was present in the input; missing lists stay empty
    public HomeFeed(int seen, List featured, List continueWatching, List trending, List latest) {
       // No bit is required, so an empty input gives four empty lists rather than an error. All
-      // missing lists share the one EmptyItems instance.
-      EmptyItems empty = EmptyItems.INSTANCE;
+      // missing lists share the one EmptyList instance.
+      EmptyList empty = EmptyList.INSTANCE;
       if ((seen & 1) == 0) {
          this.featured = empty;
       } else {
@@ -210,8 +210,8 @@ public final class HomeFeed {
          c_2 writer = new c_2(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = HomeFeed.serializers;
          boolean encodeDefaults = writer.x(descriptor);
-         EmptyItems empty = EmptyItems.INSTANCE;
-         // A list equal to EmptyItems.INSTANCE is left out unless encodeDefaults is true. Reading
+         EmptyList empty = EmptyList.INSTANCE;
+         // A list equal to EmptyList.INSTANCE is left out unless encodeDefaults is true. Reading
          // the missing key restores the empty list, so the feed comes back equal.
          if (encodeDefaults || !Intrinsics.areEqual(featured, empty)) {
             writer.u(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);

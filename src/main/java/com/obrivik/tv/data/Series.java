@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
