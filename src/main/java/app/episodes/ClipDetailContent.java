@@ -187,7 +187,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             DiscoverUiState value = (DiscoverUiState) uiState.getValue();
             List clips = value.clips;
             // getOrNull yields null past the last clip, so the last clip gets no preview.
-            FeedClip nextClip = (FeedClip) collections.ListUtils.getOrNull(value.index + 1, clips);
+            FeedClip nextClip = (FeedClip) kotlin.collections.CollectionsKt.getOrNull(clips, value.index + 1);
             if (nextClip == null) {
                 // An empty group with its own key keeps this branch distinct from the preview
                 // branch.

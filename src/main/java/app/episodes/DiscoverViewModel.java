@@ -145,7 +145,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
      */
     public final void selectIndex(int index) {
         kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
-        FeedClip feedClip = (FeedClip) collections.ListUtils.getOrNull(index, ((DiscoverUiState) state.getValue()).clips);
+        FeedClip feedClip = (FeedClip) kotlin.collections.CollectionsKt.getOrNull(((DiscoverUiState) state.getValue()).clips, index);
         if (feedClip != null) {
             androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) this.mediaItemsByIndex.get(index);
             if (mediaItem == null) {

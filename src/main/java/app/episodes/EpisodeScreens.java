@@ -57,7 +57,7 @@ public final class EpisodeScreens {
         a1.u_2 focus = (a1.u_2) j0.b_2.remember(composer, a1.u_2::new);
         j0.b_2.f(composer, vm, new CollectorCoroutine(vm, focus, null, 2));
         DiscoverUiState ui = (DiscoverUiState) state.getValue();
-        FeedClip clip = (FeedClip) collections.ListUtils.getOrNull(ui.index, ui.clips);
+        FeedClip clip = (FeedClip) kotlin.collections.CollectionsKt.getOrNull(ui.clips, ui.index);
         v0.p_2 screen = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                 androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxSize(v0.m_2.b, 1f), focus), new PlayerViewFactory(vm, 0)), true);
         if (clip != null) {
