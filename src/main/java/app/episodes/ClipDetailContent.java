@@ -120,8 +120,8 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
             float maxWidth = units.ConstraintsMath.hasBoundedWidth(constraints) ? density.toDp(units.ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             float maxHeight = units.ConstraintsMath.hasBoundedHeight(constraints) ? density.toDp(units.ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
             // Side panel width from the space beside a 9:16 clip, clamped to 160..300.
-            float panelWidth = ((units.DpValue) ranges.Ranges.coerceIn(new units.DpValue((maxWidth - maxHeight * 9.0f / 16.0f) / 2 - 76), new units.DpValue(160),
-                    new units.DpValue(300))).value;
+            float panelWidth = kotlin.ranges.RangesKt.coerceIn(new units.DpValue((maxWidth - maxHeight * 9.0f / 16.0f) / 2 - 76), new units.DpValue(160),
+                    new units.DpValue(300)).value;
             modifiers.UiModifier infoModifier = boxScope.a(emptyModifier, modifiers.Alignments.infoAlignment);
             // The same padding value is used on the info column and on the next-clip preview
             // column.
@@ -198,7 +198,7 @@ public final class ClipDetailContent implements lambdas.Lambda3 {
                 composer.startGroup(-159781150);
                 // For a 252.125 dp panel, 252.125 - 40 = 212.125, clamped to 170. For a 160 dp
                 // panel the result is 120.
-                float previewWidth = ((units.DpValue) ranges.Ranges.coerceIn(new units.DpValue(panelWidth - 40), new units.DpValue(120), new units.DpValue(170))).value;
+                float previewWidth = kotlin.ranges.RangesKt.coerceIn(new units.DpValue(panelWidth - 40), new units.DpValue(120), new units.DpValue(170)).value;
                 modifiers.UiModifier previewModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(boxScope.a(emptyModifier,
                         modifiers.Alignments.nextAlignment), 0.0f, 0.0f, edgePadding, 0.0f, 11), previewWidth);
                 boxlayout.ColumnRule previewPolicy = boxlayout.ColumnPolicies.columnPolicy(new boxlayout.SpacedArrangement(spacing), columnAlignment, composer, 6);
