@@ -171,7 +171,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
                 exoPlayer.setMediaSourcesInternal(singletonList, -1, -9223372036854775807L, true);
             } else {
                 exoPlayer.getClass();
-                immutable.ImmutableSeq items = immutable.ImmutableLists.of(mediaItem);
+                com.google.common.collect.ImmutableList items = com.google.common.collect.ImmutableList.of(mediaItem);
                 exoPlayer.verifyThread();
                 ArrayList mediaSources = exoPlayer.createMediaSources(items);
                 exoPlayer.verifyThread();
