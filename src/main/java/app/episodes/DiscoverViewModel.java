@@ -31,7 +31,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         // checkState rejects a builder that has already been built, so each builder is used
         // exactly once.
         preload.PreloadBuilder builder = new preload.PreloadBuilder(application, new tasks.ClipPreloadRange(9, this));
-        util.Assertions.checkState(!builder.built);
+        androidx.media3.common.util.Assertions.checkState(!builder.built);
         builder.built = true;
         this.preloadManager = new preload.PreloadManager(builder);
         final Application app = builder.context;
@@ -40,29 +40,29 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         // checks that playerBuilder has not been built yet.
         playback.PlayerBuilder playerBuilder = new playback.PlayerBuilder(app);
         source.MediaSourceFactory sourceFactory = (source.MediaSourceFactory) builder.mediaSourceFactorySupplier.get();
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         // getClass() fails fast with a NullPointerException if a supplier returned null.
         sourceFactory.getClass();
         playerBuilder.mediaSourceFactorySupplier = new source.FixedSupplier(4, sourceFactory);
         bandwidth.Meter meter = bandwidth.Meter.of(builder.bandwidthConfig.meterContext);
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         meter.getClass();
         playerBuilder.bandwidthMeterSupplier = new source.FixedSupplier(2, meter);
         playback.RenderersFactory renderersFactory = (playback.RenderersFactory) builder.renderersFactorySupplier.get();
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         renderersFactory.getClass();
         playerBuilder.renderersFactorySupplier = new source.FixedSupplier(5, renderersFactory);
         playback.LoadControl loadControl = (playback.LoadControl) builder.loadControlSupplier.get();
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         loadControl.getClass();
         playerBuilder.loadControlSupplier = new source.FixedSupplier(1, loadControl);
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         playerBuilder.looper = builder.playbackLooper;
         builder.trackSelectorFactory.getClass();
         final tracks.TrackSelector trackSelector = new tracks.TrackSelector(app);
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         playerBuilder.trackSelectorSupplier = new source.FixedSupplier(3, trackSelector);
-        util.Assertions.checkState(!playerBuilder.built);
+        androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
         playback.PlayerImpl newPlayer = new playback.PlayerImpl(playerBuilder);
         newPlayer.setRepeatMode(1);

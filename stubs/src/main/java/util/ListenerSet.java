@@ -21,7 +21,7 @@ public final class ListenerSet<T> {
     }
 
     public void checkThread() {
-        Assertions.checkState(Looper.myLooper() == looper);
+        androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == looper);
     }
 
     public void send(Consumer<T> event) {
