@@ -8,7 +8,7 @@ import core.GeneratedMarker;
 
 import decoding.UnknownElementException;
 
-import generated.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import generated.ClassDescriptor;
 import generated.GeneratedCodec;
 import generated.SerializerSupport;
@@ -95,7 +95,7 @@ public final class Maintenance {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanCodec.INSTANCE, StringCodec.INSTANCE};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, StringCodec.INSTANCE};
       }
 
       @Override
