@@ -54,9 +54,9 @@ open class d_2 : m1.a_2 {
     }
 
     /**
-     * Only allowed while i is false, i.e. before b().
+     * Only allowed while i is false, i.e. before build().
      */
-    open fun a(index: Int) {
+    open fun add(index: Int) {
         v3.a_2.h(!this.i)
         (j as SparseBooleanArray).append(index, true)
     }
@@ -65,22 +65,22 @@ open class d_2 : m1.a_2 {
         return q2.q_2(0L)
     }
 
-    open fun b(): s3.m_2 {
-        // b() may only be called once; afterwards a() fails the same check.
+    open fun build(): s3.m_2 {
+        // build() may only be called once; afterwards add() fails the same check.
         v3.a_2.h(!i)
         i = true
         return s3.m_2(j as SparseBooleanArray)
     }
 
-    open fun c() {
+    open fun nextItem() {
         i = false
     }
 
-    open fun d(value: Byte) {
+    open fun print(value: Byte) {
         (j as c3.g_2).p(value.toLong().toString())
     }
 
-    open fun e(value: Char) {
+    open fun print(value: Char) {
         val writer = j as c3.g_2
         writer.e(writer.j, 1)
         (writer.k as CharArray)[writer.j++] = value
@@ -89,19 +89,19 @@ open class d_2 : m1.a_2 {
     /**
      * Values are widened to Long before printing, so -1 prints as "-1".
      */
-    open fun f(value: Int) {
+    open fun print(value: Int) {
         (j as c3.g_2).p(value.toLong().toString())
     }
 
-    open fun g(value: Long) {
+    open fun print(value: Long) {
         (j as c3.g_2).p(value.toString())
     }
 
-    open fun h(value: Short) {
+    open fun print(value: Short) {
         (j as c3.g_2).p(value.toLong().toString())
     }
 
-    open fun i(text: String) {
+    open fun printQuoted(text: String) {
         val writer = j as c3.g_2
         // Room for the text plus two quotes, e.g. "ab" takes 4 chars and advances j by 4.
         writer.e(writer.j, text.length + 2)
