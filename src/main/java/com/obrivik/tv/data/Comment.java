@@ -144,7 +144,7 @@ public final class Comment {
         public final Comment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int id = 0;
             boolean isMine = false;
@@ -155,7 +155,7 @@ public final class Comment {
             // the constructor can tell absent from default.
             int reading = 1;
             while (reading != 0) {
-                int index = beginStructure.k(descriptor);
+                int index = input.k(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -166,30 +166,30 @@ public final class Comment {
                                         // instead of being skipped.
                                         throw new d_2(index);
                                     }
-                                    createdAt = (String) beginStructure.n(descriptor, 4, y0_2.a, createdAt);
+                                    createdAt = (String) input.n(descriptor, 4, y0_2.a, createdAt);
                                     mask |= 0x10;
                                     continue;
                                 }
-                                isMine = beginStructure.d(descriptor, 3);
+                                isMine = input.d(descriptor, 3);
                                 mask |= 8;
                                 continue;
                             }
-                            nickname = (String) beginStructure.n(descriptor, 2, y0_2.a, nickname);
+                            nickname = (String) input.n(descriptor, 2, y0_2.a, nickname);
                             mask |= 4;
                             continue;
                         }
-                        body = beginStructure.g(descriptor, 1);
+                        body = input.g(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    id = beginStructure.s(descriptor, 0);
+                    id = input.s(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // The structure is closed only after the loop has seen -1.
-            beginStructure.l(descriptor);
+            input.l(descriptor);
             return new Comment(mask, id, body, nickname, createdAt, isMine);
         }
 
@@ -202,26 +202,26 @@ public final class Comment {
             encoder.getClass();
             comment.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.c_2 beginStructure = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
+            kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
             int id = comment.id;
             String createdAt = comment.createdAt;
             boolean isMine = comment.isMine;
             String nickname = comment.nickname;
             // Required fields are always written.
-            beginStructure.s(0, id, descriptor);
-            beginStructure.v(descriptor, 1, comment.body);
+            output.s(0, id, descriptor);
+            output.v(descriptor, 1, comment.body);
             // Optional fields are written only when x(descriptor) is true or the value differs
             // from its default, so null and false are normally left out.
-            if (beginStructure.x(descriptor) || nickname != null) {
-                beginStructure.t(descriptor, 2, y0_2.a, nickname);
+            if (output.x(descriptor) || nickname != null) {
+                output.t(descriptor, 2, y0_2.a, nickname);
             }
-            if (beginStructure.x(descriptor) || isMine) {
-                beginStructure.p(descriptor, 3, isMine);
+            if (output.x(descriptor) || isMine) {
+                output.p(descriptor, 3, isMine);
             }
-            if (beginStructure.x(descriptor) || createdAt != null) {
-                beginStructure.t(descriptor, 4, y0_2.a, createdAt);
+            if (output.x(descriptor) || createdAt != null) {
+                output.t(descriptor, 4, y0_2.a, createdAt);
             }
-            beginStructure.w(descriptor);
+            output.w(descriptor);
         }
 
         @Override
