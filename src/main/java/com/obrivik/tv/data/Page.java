@@ -38,13 +38,13 @@ public final class Page<T> {
     }
 
     /**
-     * Bit 0 of i records that "data" was read. It is the only field and has no default, so any
+     * Bit 0 of seen records that "data" was read. It is the only field and has no default, so any
      * mask without bit 0 goes to m0_2.e. If that call returns, throw null raises a
      * NullPointerException, so a Page is never built without its list having been read.
      */
-    public Page(int i, List list) {
-        if (1 != (i & 1)) {
-            m0_2.e(i, 1, descriptor);
+    public Page(int seen, List list) {
+        if (1 != (seen & 1)) {
+            m0_2.e(seen, 1, descriptor);
             throw null;
         }
         this.data = list;
@@ -92,7 +92,7 @@ public final class Page<T> {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
-            int i = 0;
+            int seen = 0;
             List list = null;
             int reading = 1;
             while (reading != 0) {
@@ -104,11 +104,11 @@ public final class Page<T> {
                 } else {
                     // The earlier list is passed back in if "data" appears more than once.
                     list = (List) input.q(serialDescriptor, 0, new i9.c_2(getTypeSerializer0()), list);
-                    i = 1;
+                    seen = 1;
                 }
             }
             input.l(serialDescriptor);
-            return new Page<>(i, list);
+            return new Page<>(seen, list);
         }
 
         public SerialDescriptor getDescriptor() {
