@@ -47,7 +47,7 @@ public final class PlayerConfig {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
-            int i = 0;
+            int seen = 0;
             boolean watermark = false;
             boolean reading = true;
             while (reading) {
@@ -58,11 +58,11 @@ public final class PlayerConfig {
                     throw new d_2(index);
                 } else {
                     watermark = input.d(serialDescriptor, 0);
-                    i |= 1;
+                    seen |= 1;
                 }
             }
             input.l(serialDescriptor);
-            return new PlayerConfig(i, watermark);
+            return new PlayerConfig(seen, watermark);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -105,10 +105,10 @@ public final class PlayerConfig {
         this.watermark = true;
     }
 
-    public PlayerConfig(int i, boolean watermark) {
+    public PlayerConfig(int seen, boolean watermark) {
         // An absent "watermark" (bit 0 clear) yields true, so {} decodes the same as the
         // no-argument constructor.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.watermark = true;
         } else {
             this.watermark = watermark;

@@ -58,27 +58,27 @@ public final class Registered {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
-            String str = null;
+            String token = null;
             DeviceState deviceState = null;
-            int i = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = input.k(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = input.g(serialDescriptor, 0);
-                    i |= 1;
+                    token = input.g(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index != 1) {
                     throw new d_2(index);
                 } else {
                     // The earlier DeviceState is passed back in if "device" shows up twice.
                     deviceState = (DeviceState) input.q(serialDescriptor, 1, DeviceState.$serializer.INSTANCE, deviceState);
-                    i |= 2;
+                    seen |= 2;
                 }
             }
             input.l(serialDescriptor);
-            return new Registered(i, str, deviceState);
+            return new Registered(seen, token, deviceState);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -111,14 +111,14 @@ public final class Registered {
         }
     }
 
-    public Registered(int i, String str, DeviceState deviceState) {
+    public Registered(int seen, String token, DeviceState deviceState) {
         // Bit 1 is token and bit 2 is device, so the required mask is 3. For example, reading only
-        // token gives i = 1. Since 1 & 3 = 1 ≠ 3, construction goes to m0_2.e.
-        if (3 != (i & 3)) {
-            m0_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+        // token gives seen = 1. Since 1 & 3 = 1 ≠ 3, construction goes to m0_2.e.
+        if (3 != (seen & 3)) {
+            m0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.token = str;
+        this.token = token;
         this.device = deviceState;
     }
 

@@ -62,9 +62,9 @@ public final class RemoteConfig {
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Maintenance maintenance = null;
-            String str = null;
+            String announcement = null;
             PlayerConfig playerConfig = null;
-            int i = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = input.k(serialDescriptor);
@@ -72,19 +72,19 @@ public final class RemoteConfig {
                     reading = false;
                 } else if (index == 0) {
                     maintenance = (Maintenance) input.q(serialDescriptor, 0, Maintenance.$serializer.INSTANCE, maintenance);
-                    i |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.n(serialDescriptor, 1, y0_2.a, str);
-                    i |= 2;
+                    announcement = (String) input.n(serialDescriptor, 1, y0_2.a, announcement);
+                    seen |= 2;
                 } else if (index != 2) {
                     throw new d_2(index);
                 } else {
                     playerConfig = (PlayerConfig) input.q(serialDescriptor, 2, PlayerConfig.$serializer.INSTANCE, playerConfig);
-                    i |= 4;
+                    seen |= 4;
                 }
             }
             input.l(serialDescriptor);
-            return new RemoteConfig(i, maintenance, str, playerConfig);
+            return new RemoteConfig(seen, maintenance, announcement, playerConfig);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -134,18 +134,18 @@ public final class RemoteConfig {
      * The Maintenance and PlayerConfig defaults are new objects for each instance, not shared
      * ones.
      */
-    public RemoteConfig(int i, Maintenance maintenance2, String str, PlayerConfig playerConfig) {
-        if ((i & 1) == 0) {
+    public RemoteConfig(int seen, Maintenance maintenance, String announcement, PlayerConfig playerConfig) {
+        if ((seen & 1) == 0) {
             this.maintenance = new Maintenance();
         } else {
-            this.maintenance = maintenance2;
+            this.maintenance = maintenance;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.announcement = null;
         } else {
-            this.announcement = str;
+            this.announcement = announcement;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.player = new PlayerConfig();
         } else {
             this.player = playerConfig;
@@ -165,10 +165,10 @@ public final class RemoteConfig {
 
     public int hashCode() {
         int hashCode = this.maintenance.hashCode() * 31;
-        String str = this.announcement;
+        String announcement = this.announcement;
         // announcement is the only field checked for null here, and a null announcement
         // contributes 0.
-        return this.player.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return this.player.hashCode() + ((hashCode + (announcement == null ? 0 : announcement.hashCode())) * 31);
     }
 
     public String toString() {
