@@ -338,18 +338,18 @@ public final class Series {
 
     @Override
     public final int hashCode() {
-        int p = s0_2.p(s0_2.p(this.id * 31, 31, this.slug), 31, this.title);
-        String str = this.titleEn;
-        int i = 0;
+        int result = s0_2.p(s0_2.p(this.id * 31, 31, this.slug), 31, this.title);
+        String titleEn = this.titleEn;
+        int posterUrlHash = 0;
         // A null string contributes 0, matching equals, where two nulls compare equal.
-        int hashCode = (p + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.posterUrl;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hash = (result + (titleEn == null ? 0 : titleEn.hashCode())) * 31;
+        String posterUrl = this.posterUrl;
+        if (posterUrl != null) {
+            posterUrlHash = posterUrl.hashCode();
         }
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. genres is
         // dereferenced directly and relies on being non-null.
-        return this.genres.hashCode() + ((((((((((((hashCode + i) * 31) + this.episodesCount) * 31) + this.freeEpisodes) * 31) + (this.isCompleted ? 1231 : 1237)) * 31) + this.viewsCount) * 31) + this.likesCount) * 31);
+        return this.genres.hashCode() + ((((((((((((hash + posterUrlHash) * 31) + this.episodesCount) * 31) + this.freeEpisodes) * 31) + (this.isCompleted ? 1231 : 1237)) * 31) + this.viewsCount) * 31) + this.likesCount) * 31);
     }
 
     @Override
