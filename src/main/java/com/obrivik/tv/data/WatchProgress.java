@@ -171,14 +171,14 @@ public final class WatchProgress {
         // For example, position 90 and duration 120 give 90f / 120 = 0.75. The cast to float comes
         // before the division, because integer division would give 0 here. A duration of 0 or
         // below is treated like null, so the code never divides by zero.
-        Number number = this.durationSeconds;
-        if (number != null) {
-            if (number.intValue() <= 0) {
-                number = null;
+        Number duration = this.durationSeconds;
+        if (duration != null) {
+            if (duration.intValue() <= 0) {
+                duration = null;
             }
-            if (number != null) {
-                int intValue = number.intValue();
-                return a_2.n((float) this.positionSeconds / intValue, 0.0f, 1.0f);
+            if (duration != null) {
+                int seconds = duration.intValue();
+                return a_2.n((float) this.positionSeconds / seconds, 0.0f, 1.0f);
             }
         }
         return 0.0f;
@@ -201,8 +201,8 @@ public final class WatchProgress {
         // series.hashCode() is called directly, so series must be non-null. A null duration adds
         // 0.
         int hashCode = ((((((this.series.hashCode() * 31) + this.episodeId) * 31) + this.episodeNumber) * 31) + this.positionSeconds) * 31;
-        Integer num = this.durationSeconds;
-        return hashCode + (num == null ? 0 : num.hashCode());
+        Integer durationSeconds = this.durationSeconds;
+        return hashCode + (durationSeconds == null ? 0 : durationSeconds.hashCode());
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class WatchProgress {
         int episodeId = this.episodeId;
         int episodeNumber = this.episodeNumber;
         int positionSeconds = this.positionSeconds;
-        Integer num = this.durationSeconds;
+        Integer durationSeconds = this.durationSeconds;
         StringBuilder sb = new StringBuilder("WatchProgress(series=");
         sb.append(series);
         sb.append(", episodeId=");
@@ -221,7 +221,7 @@ public final class WatchProgress {
         sb.append(", positionSeconds=");
         sb.append(positionSeconds);
         sb.append(", durationSeconds=");
-        sb.append(num);
+        sb.append(durationSeconds);
         sb.append(")");
         return sb.toString();
     }
