@@ -19,9 +19,9 @@ import i9.l0_2;
 
 import app.state.q2_2;
 
-import j9.c0_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import j9.s;
-import j9.z_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import java.io.File;
 import java.util.Arrays;
@@ -138,15 +138,15 @@ public class ProviderFactory implements a_2 {
                 return descriptor;
             }
             case 13:
-                return c0_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 14:
-                return j9.v_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 15:
                 return s.b;
             case 16:
-                return z_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 17:
-                return j9.g_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 18:
                 // Work posted to this Handler runs on the main (UI) thread.
                 return new Handler(Looper.getMainLooper());
