@@ -99,7 +99,7 @@ public class LazyAction implements l8.a_2 {
                     for (final String key : names) {
                         // The label in the message depends on the descriptor kind. It is
                         // recomputed for each name.
-                        final String prop = m8.i_2.a(descriptor.getKind(), g9.f_2.c) ? "enum value" : "property";
+                        final String prop = m8.i_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
 
                         if (map.containsKey(key)) {
                             throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.getElementName(i) + " is already one of the names for " + prop + ' ' + descriptor.getElementName(((Number) w_2.k(key, map)).intValue()) + " in " + descriptor);
