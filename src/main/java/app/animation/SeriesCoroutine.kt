@@ -758,7 +758,7 @@ class SeriesCoroutine(
                     val producer = rv as m1_2
                     val lifecycle = position1 as androidx.lifecycle.v_2
                     val minState = api2 as androidx.lifecycle.o_2
-                    val block = a0.f_2(runtime as b8.g_2, wrong as y8.e_2, producer, null, 13)
+                    val block = a0.f_2(runtime as kotlin.coroutines.CoroutineContext, wrong as y8.e_2, producer, null, 13)
                     label = 1
                     // An INITIALIZED minimum state is rejected through n9.a_2.w, and null is
                     // returned.
