@@ -1,6 +1,6 @@
 package json.stream
 
-internal suspend fun readElement(reader: c3.g_2, scope: x7.b_2<Unit, j9.l_2>): j9.l_2 {
+internal suspend fun readElement(reader: c3.g_2, scope: DeepRecursiveScope<Unit, j9.l_2>): j9.l_2 {
     val lexer = reader.k as j5.j_2
     val token = lexer.v()
 
