@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x7.v_2;
 
-import y7.s;
+import kotlin.collections.MapsKt;
 import y7.w_2;
 
 public class LazyAction implements l8.a_2 {
@@ -109,8 +109,8 @@ public class LazyAction implements l8.a_2 {
                     }
                 }
 
-                // An empty result returns s.i instead of the new map.
-                return map.isEmpty() ? s.i : map;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
                 r6.f_2 source = (r6.f_2) screen;
                 m8.e_2 argumentList = (m8.e_2) onAction;

@@ -164,7 +164,7 @@ public final class MeasurePolicyHolder implements r1.h0_2 {
                 a6.b0_2 lambda =
                         new a6.b0_2(9, boundedPlaceables, measuredLayoutIdItems);
 
-                return measureScope.x(width, height, y7.s.i, lambda);
+                return measureScope.x(width, height, kotlin.collections.MapsKt.emptyMap(), lambda);
             case 1:
                 r1.i0 result;
                 t2.p_2 view = (t2.p_2) owner;
@@ -172,7 +172,7 @@ public final class MeasurePolicyHolder implements r1.h0_2 {
                 // constraints.
                 if (view.getChildCount() == 0) {
                     result = measureScope.x(q2.a_2.j(constraints),
-                            q2.a_2.i(constraints), y7.s.i, t2.c_2.l);
+                            q2.a_2.i(constraints), kotlin.collections.MapsKt.emptyMap(), t2.c_2.l);
                 } else {
                     // A zero value leaves the child's own minimum in place; any other value gives
                     // the first child at least that minimum.
@@ -202,7 +202,7 @@ public final class MeasurePolicyHolder implements r1.h0_2 {
                     int layoutWidth = view.getMeasuredWidth();
                     int layoutHeight = view.getMeasuredHeight();
 
-                    result = measureScope.x(layoutWidth, layoutHeight, y7.s.i, new t2.d_2(view, (t1.e0_2) this.data, 1));
+                    result = measureScope.x(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), new t2.d_2(view, (t1.e0_2) this.data, 1));
                 }
                 return result;
             default:
@@ -210,7 +210,7 @@ public final class MeasurePolicyHolder implements r1.h0_2 {
                 // parent layout direction and reports a 0 by 0 size.
                 u2.s directionHolder = (u2.s) this.owner;
                 directionHolder.setParentLayoutDirection((q2.m_2) this.data);
-                return measureScope.x(0, 0, y7.s.i, u2.c_2.m);
+                return measureScope.x(0, 0, kotlin.collections.MapsKt.emptyMap(), u2.c_2.m);
         }
     }
 }

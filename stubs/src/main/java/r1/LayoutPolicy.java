@@ -25,6 +25,6 @@ public class LayoutPolicy implements h0_2 {
 
     @Override
     public i0 j(j0_2 scope, java.util.List list, long constraints) {
-        return scope.x(units.ConstraintsMath.maxWidth(constraints), units.ConstraintsMath.maxHeight(constraints), y7.s.i, null);
+        return scope.x(units.ConstraintsMath.maxWidth(constraints), units.ConstraintsMath.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), null);
     }
 }
