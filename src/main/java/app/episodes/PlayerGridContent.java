@@ -76,7 +76,7 @@ public final class PlayerGridContent implements l8.l_2 {
             Iterator windows;
             if (!source.hasNext()) {
                 // Empty input yields no rows.
-                windows = y7.q_2.i;
+                windows = kotlin.collections.EmptyIterator.INSTANCE;
             } else {
                 windows = a.a_2.K(new y7.a0_2(source, null));
             }
