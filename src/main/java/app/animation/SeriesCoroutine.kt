@@ -19,6 +19,7 @@ import app.state.v0_2
 import app.state.v1_2
 import app.state.z0_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.c1_2
 import o.j1_2
 import o.m0_2
@@ -141,7 +142,7 @@ class SeriesCoroutine(
         val created = l(completion as b8.c_2, param) as SeriesCoroutine
         if (caseId == 3) {
             created.p(x7.v_2.a)
-            return c8.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return created.p(x7.v_2.a)
     }
@@ -203,7 +204,7 @@ class SeriesCoroutine(
                 val inPredictiveBack = runtime as z0_2
                 val navigator = position1 as ComposableNavigator
                 val backStack: p2_2 = api2 as z0_2
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label != 0
                 var entry: z5.j_2? = null
                 if (resumed) {
@@ -254,7 +255,7 @@ class SeriesCoroutine(
             }
             1 -> {
                 val fieldState = rv as d0.d1_2
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label != 0
                 if (resumed) {
                     if (label != 1) {
@@ -285,7 +286,7 @@ class SeriesCoroutine(
             }
             2 -> {
                 val unit = x7.v_2.a
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         z9.g_2.d("call to 'resume' before 'invoke' with coroutine")
@@ -323,7 +324,7 @@ class SeriesCoroutine(
             3 -> {
                 val inputSession = runtime as f0.d_2
                 val owner = position1 as r0_2
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         z9.g_2.d("call to 'resume' before 'invoke' with coroutine")
@@ -365,7 +366,7 @@ class SeriesCoroutine(
                 }
             }
             4 -> {
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val parentJob: u0_2
                 val applyObserver: a4.d_2
                 // Failures are held here rather than thrown, so the observer, the recomposer's job
@@ -454,7 +455,7 @@ class SeriesCoroutine(
                 val descriptions = runtime as t0.u_2
                 val unit = x7.v_2.a
                 val scope = rv
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val seriesId: String
                 var detail: Any? = null
                 var failure: Throwable? = null
@@ -530,7 +531,7 @@ class SeriesCoroutine(
                 return unit
             }
             6 -> {
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     z9.g_2.d("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -565,7 +566,7 @@ class SeriesCoroutine(
                 return x7.v_2.a
             }
             7 -> {
-                var outcome: Any? = c8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x7.a_2.e(result)
@@ -602,7 +603,7 @@ class SeriesCoroutine(
                 var velocity = m0_2.r
                 val target = rv
                 val state = runtime as m0_2
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumePoint = label
                 // This body has resume points 0 to 5; any other label is rejected.
                 if (resumePoint < 0 || resumePoint > 5) {
@@ -746,7 +747,7 @@ class SeriesCoroutine(
             }
             9 -> {
                 val unit = x7.v_2.a
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         z9.g_2.d("call to 'resume' before 'invoke' with coroutine")
@@ -783,7 +784,7 @@ class SeriesCoroutine(
                 val spec = runtime as r.d_2
                 val contentNode = api2 as r.h_2
                 val animationState = position1 as a2_2
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         z9.g_2.d("call to 'resume' before 'invoke' with coroutine")
@@ -806,7 +807,7 @@ class SeriesCoroutine(
                 return x7.v_2.a
             }
             else -> {
-                val suspended = c8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         z9.g_2.d("call to 'resume' before 'invoke' with coroutine")

@@ -21,6 +21,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = v8.v_2.e(new a6.z_2(pointerScope, new d0.z1_2(this.scope, this.offsetState, null), new d0.q_2(this.sizeState, 3), new r.t0_2(pointerScope), null), continuation);
         // The suspended sentinel is passed back so the caller waits. A finished result is replaced
         // by x7.v_2.a.
-        return result == c8.a_2.COROUTINE_SUSPENDED ? result : x7.v_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : x7.v_2.a;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics under its obfuscated name: the suspended marker.
-package c8;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
-}
