@@ -8,7 +8,7 @@ public enum Destination {
     Library("Filled.List", "Library"),
     Vip("Filled.Star", "VIP");
 
-    public static final e8.a_2 entries = new e8.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final Object icon;
     public final String label;

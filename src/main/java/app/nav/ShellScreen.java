@@ -179,7 +179,7 @@ public final class ShellScreen implements r_2 {
 
                 // One drawer item per destination; the first one takes the focus requester.
                 composer.S(1661379483);
-                e8.a_2 entries = Destination.entries;
+                kotlin.enums.EnumEntries entries = Destination.entries;
                 a0_2 iterator = new a0_2(7, entries);
                 while (iterator.hasNext()) {
                     Destination destination = (Destination) iterator.next();
