@@ -65,15 +65,15 @@ public final class ActionTask implements l8.a_2 {
                     // IOExceptions are absorbed, while any other Throwable is rethrown after
                     // cleanup.
                     connection.b(2, 2, e);
-                    n9.c_2.d(source);
+                    okhttp3.internal.Util.closeQuietly(source);
                     return x7.v_2.a;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    n9.c_2.d(source);
+                    okhttp3.internal.Util.closeQuietly(source);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                n9.c_2.d(source);
+                okhttp3.internal.Util.closeQuietly(source);
                 return x7.v_2.a;
         }
     }
