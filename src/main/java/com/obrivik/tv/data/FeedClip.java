@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composite.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
@@ -133,7 +133,7 @@ public final class FeedClip {
       @Override
       public final FeedClip deserialize(Decoder decoder) {
          SerialDescriptor descriptor = FeedClip.$serializer.descriptor;
-         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          // The starting values are zero or null. Required fields never keep them, because the
          // constructor rejects a mask that lacks any required bit.
          int seen = 0;
@@ -145,7 +145,7 @@ public final class FeedClip {
          boolean reading = true;
 
          while (reading) {
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             // -1 ends the loop, and any index outside 0 to 4 raises UnknownElementException.
             if (index != -1) {
                if (index != 0) {
@@ -156,24 +156,24 @@ public final class FeedClip {
                               throw new UnknownElementException(index);
                            }
 
-                           series = (Series)reader.readSerializable(descriptor, 4, Series.$serializer.INSTANCE, series);
+                           series = (Series)reader.decodeSerializableElement(descriptor, 4, Series.$serializer.INSTANCE, series);
                            seen |= 16;
                         } else {
                            // A repeated key overwrites the earlier value and sets the same bit
                            // again.
-                           lovesCount = reader.readInt(descriptor, 3);
+                           lovesCount = reader.decodeIntElement(descriptor, 3);
                            seen |= 8;
                         }
                      } else {
-                        streamUrl = reader.readString(descriptor, 2);
+                        streamUrl = reader.decodeStringElement(descriptor, 2);
                         seen |= 4;
                      }
                   } else {
-                     episodeNumber = reader.readInt(descriptor, 1);
+                     episodeNumber = reader.decodeIntElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  episodeId = reader.readInt(descriptor, 0);
+                  episodeId = reader.decodeIntElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -181,7 +181,7 @@ public final class FeedClip {
             }
          }
 
-         reader.finish(descriptor);
+         reader.endStructure(descriptor);
          return new FeedClip(seen, episodeId, episodeNumber, streamUrl, lovesCount, series);
       }
 

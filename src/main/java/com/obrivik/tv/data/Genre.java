@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composite.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
@@ -111,7 +111,7 @@ public final class Genre {
       @Override
       public final Genre deserialize(Decoder decoder) {
          SerialDescriptor descriptor = Genre.$serializer.descriptor;
-         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          String slug = null;
          boolean reading = true;
          int seen = 0;
@@ -121,7 +121,7 @@ public final class Genre {
          while (reading) {
             // -1 ends the loop, and indices other than 0 to 2 raise UnknownElementException. A
             // repeated key overwrites the earlier value.
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -129,14 +129,14 @@ public final class Genre {
                         throw new UnknownElementException(index);
                      }
 
-                     name = reader.readString(descriptor, 2);
+                     name = reader.decodeStringElement(descriptor, 2);
                      seen |= 4;
                   } else {
-                     slug = reader.readString(descriptor, 1);
+                     slug = reader.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  id = reader.readInt(descriptor, 0);
+                  id = reader.decodeIntElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -144,7 +144,7 @@ public final class Genre {
             }
          }
 
-         reader.finish(descriptor);
+         reader.endStructure(descriptor);
          return new Genre(seen, id, slug, name);
       }
 

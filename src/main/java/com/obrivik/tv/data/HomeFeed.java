@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
-import composite.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 import kotlin.LazyKt;
@@ -141,7 +141,7 @@ public final class HomeFeed {
       @Override
       public final HomeFeed deserialize(Decoder decoder) {
          SerialDescriptor descriptor = HomeFeed.$serializer.descriptor;
-         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          // Here only lists whose keys appear call getValue on their lazy entry.
          Lazy[] lazySerializers = HomeFeed.serializers;
          int seen = 0;
@@ -152,7 +152,7 @@ public final class HomeFeed {
          boolean reading = true;
 
          while (reading) {
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -163,18 +163,18 @@ public final class HomeFeed {
 
                         // The earlier value is passed along, so a repeated key hands the list read
                         // before to readSerializable. The bit is set again either way.
-                        latest = (List)reader.readSerializable(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), latest);
+                        latest = (List)reader.decodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), latest);
                         seen |= 8;
                      } else {
-                        trending = (List)reader.readSerializable(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), trending);
+                        trending = (List)reader.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), trending);
                         seen |= 4;
                      }
                   } else {
-                     continueWatching = (List)reader.readSerializable(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), continueWatching);
+                     continueWatching = (List)reader.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), continueWatching);
                      seen |= 2;
                   }
                } else {
-                  featured = (List)reader.readSerializable(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);
+                  featured = (List)reader.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), featured);
                   seen |= 1;
                }
             } else {
@@ -182,7 +182,7 @@ public final class HomeFeed {
             }
          }
 
-         reader.finish(descriptor);
+         reader.endStructure(descriptor);
          return new HomeFeed(seen, featured, continueWatching, trending, latest);
       }
 

@@ -2,7 +2,7 @@ package com.obrivik.tv.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composite.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
@@ -101,24 +101,24 @@ public final class Maintenance {
       @Override
       public final Maintenance deserialize(Decoder decoder) {
          SerialDescriptor descriptor = Maintenance.$serializer.descriptor;
-         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          String message = null;
          boolean reading = true;
          int seen = 0;
          boolean enabled = false;
 
          while (reading) {
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      throw new UnknownElementException(index);
                   }
 
-                  message = reader.readString(descriptor, 1);
+                  message = reader.decodeStringElement(descriptor, 1);
                   seen |= 2;
                } else {
-                  enabled = reader.readBoolean(descriptor, 0);
+                  enabled = reader.decodeBooleanElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -126,7 +126,7 @@ public final class Maintenance {
             }
          }
 
-         reader.finish(descriptor);
+         reader.endStructure(descriptor);
          return new Maintenance(seen, message, enabled);
       }
 
