@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.ClassDescriptor;
 import generated.GeneratedCodec;
@@ -146,14 +146,14 @@ public final class FeedClip {
 
          while (reading) {
             int index = reader.decodeElementIndex(descriptor);
-            // -1 ends the loop, and any index outside 0 to 4 raises UnknownElementException.
+            // -1 ends the loop, and any index outside 0 to 4 raises UnknownFieldException.
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              throw new UnknownElementException(index);
+                              throw new UnknownFieldException(index);
                            }
 
                            series = (Series)reader.decodeSerializableElement(descriptor, 4, Series.$serializer.INSTANCE, series);

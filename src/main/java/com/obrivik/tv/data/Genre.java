@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.ClassDescriptor;
 import generated.GeneratedCodec;
@@ -119,14 +119,14 @@ public final class Genre {
          String name = null;
 
          while (reading) {
-            // -1 ends the loop, and indices other than 0 to 2 raise UnknownElementException. A
+            // -1 ends the loop, and indices other than 0 to 2 raise UnknownFieldException. A
             // repeated key overwrites the earlier value.
             int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      name = reader.decodeStringElement(descriptor, 2);

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.ClassDescriptor;
 import generated.GeneratedCodec;
@@ -158,7 +158,7 @@ public final class HomeFeed {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           throw new UnknownElementException(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         // The earlier value is passed along, so a repeated key hands the list read

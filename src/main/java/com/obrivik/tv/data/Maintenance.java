@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedMarker;
 
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.ClassDescriptor;
@@ -112,7 +112,7 @@ public final class Maintenance {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new UnknownElementException(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   message = reader.decodeStringElement(descriptor, 1);
