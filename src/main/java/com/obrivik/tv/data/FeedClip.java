@@ -10,7 +10,7 @@ import core.GeneratedMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedCodec;
 import generated.IntCodec;
 import generated.SerializerSupport;
@@ -104,7 +104,7 @@ public final class FeedClip {
          $stable = 8;
          // Element order fixes the indices 0 to 4 used by childSerializers, deserialize and
          // serialize. Reordering one of them without the others mixes up fields.
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.FeedClip", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obrivik.tv.data.FeedClip", INSTANCE, 5);
          classDescriptor.addElement("episode_id", false);
          classDescriptor.addElement("episode_number", false);
          classDescriptor.addElement("stream_url", false);

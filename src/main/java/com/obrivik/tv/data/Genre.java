@@ -10,7 +10,7 @@ import core.GeneratedMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedCodec;
 import generated.IntCodec;
 import generated.SerializerSupport;
@@ -89,7 +89,7 @@ public final class Genre {
          $stable = 8;
          // Element order fixes indices 0 to 2 in childSerializers, deserialize and serialize, and
          // the bit 1 << index in the mask.
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.Genre", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obrivik.tv.data.Genre", INSTANCE, 3);
          classDescriptor.addElement("id", false);
          classDescriptor.addElement("slug", false);
          classDescriptor.addElement("name", false);

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedCodec;
 import generated.SerializerSupport;
 
@@ -120,7 +120,7 @@ public final class HomeFeed {
          $stable = 8;
          // All four elements are flagged true, in line with the constructor giving each of them a
          // default.
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.HomeFeed", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obrivik.tv.data.HomeFeed", INSTANCE, 4);
          classDescriptor.addElement("featured", true);
          classDescriptor.addElement("continue_watching", true);
          classDescriptor.addElement("trending", true);

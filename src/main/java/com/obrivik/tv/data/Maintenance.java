@@ -9,7 +9,7 @@ import core.GeneratedMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedCodec;
 import generated.SerializerSupport;
 import generated.StringCodec;
@@ -84,7 +84,7 @@ public final class Maintenance {
 
       static {
          $stable = 8;
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.obrivik.tv.data.Maintenance", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obrivik.tv.data.Maintenance", INSTANCE, 2);
          classDescriptor.addElement("enabled", true);
          classDescriptor.addElement("message", true);
          descriptor = classDescriptor;
