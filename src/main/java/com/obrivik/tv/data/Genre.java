@@ -11,7 +11,7 @@ import core.GeneratedMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntCodec;
 import generated.SerializerSupport;
 import generated.StringCodec;
@@ -80,7 +80,7 @@ public final class Genre {
    }
 
    @GeneratedMarker
-   public static final class $serializer implements GeneratedCodec {
+   public static final class $serializer implements GeneratedSerializer {
       public static final Genre.$serializer INSTANCE = new Genre.$serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.SerializerSupport;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public final class HomeFeed {
    }
 
    @GeneratedMarker
-   public static final class $serializer implements GeneratedCodec {
+   public static final class $serializer implements GeneratedSerializer {
       public static final HomeFeed.$serializer INSTANCE = new HomeFeed.$serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.SerializerSupport;
 import generated.StringCodec;
 
@@ -77,7 +77,7 @@ public final class Maintenance {
    }
 
    @GeneratedMarker
-   public static final class $serializer implements GeneratedCodec {
+   public static final class $serializer implements GeneratedSerializer {
       public static final Maintenance.$serializer INSTANCE = new Maintenance.$serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
