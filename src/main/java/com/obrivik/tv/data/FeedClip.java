@@ -13,7 +13,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntCodec;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.StringCodec;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class FeedClip {
       // 23 is 1 + 2 + 4 + 16, so episode_id, episode_number, stream_url and series must all have
       // been read. Only loves_count (bit 8) may be absent.
       if (23 != (seen & 23)) {
-         SerializerSupport.throwMissingFields(seen, 23, FeedClip.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 23, FeedClip.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.episodeId = episodeId;
@@ -192,7 +193,7 @@ public final class FeedClip {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

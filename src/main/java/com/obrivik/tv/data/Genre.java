@@ -13,7 +13,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntCodec;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.StringCodec;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +42,7 @@ public final class Genre {
       // 7 is 1 + 2 + 4, so id, slug and name must all be present. A mask such as 5, with slug
       // missing, goes to throwMissingFields.
       if (7 != (seen & 7)) {
-         SerializerSupport.throwMissingFields(seen, 7, Genre.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, Genre.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -155,7 +156,7 @@ public final class Genre {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

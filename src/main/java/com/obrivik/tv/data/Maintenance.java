@@ -11,7 +11,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.StringCodec;
 
 import kotlinx.serialization.KSerializer;
@@ -137,7 +138,7 @@ public final class Maintenance {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
