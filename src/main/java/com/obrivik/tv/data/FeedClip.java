@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.StringCodec;
@@ -122,7 +122,7 @@ public final class FeedClip {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[5];
-         IntCodec intCodec = IntCodec.INSTANCE;
+         IntSerializer intCodec = IntSerializer.INSTANCE;
          serializers[0] = intCodec;
          serializers[1] = intCodec;
          serializers[2] = StringCodec.INSTANCE;

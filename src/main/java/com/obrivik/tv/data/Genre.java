@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.StringCodec;
@@ -103,7 +103,7 @@ public final class Genre {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[3];
-         serializers[0] = IntCodec.INSTANCE;
+         serializers[0] = IntSerializer.INSTANCE;
          // slug and name share one StringCodec instance in slots 1 and 2.
          serializers[2] = serializers[1] = StringCodec.INSTANCE;
          return serializers;
