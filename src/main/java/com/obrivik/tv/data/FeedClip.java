@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,7 +125,7 @@ public final class FeedClip {
          IntSerializer intCodec = IntSerializer.INSTANCE;
          serializers[0] = intCodec;
          serializers[1] = intCodec;
-         serializers[2] = StringCodec.INSTANCE;
+         serializers[2] = StringSerializer.INSTANCE;
          serializers[3] = intCodec;
          serializers[4] = Series.$serializer.INSTANCE;
          return serializers;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,8 +104,8 @@ public final class Genre {
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[3];
          serializers[0] = IntSerializer.INSTANCE;
-         // slug and name share one StringCodec instance in slots 1 and 2.
-         serializers[2] = serializers[1] = StringCodec.INSTANCE;
+         // slug and name share one StringSerializer instance in slots 1 and 2.
+         serializers[2] = serializers[1] = StringSerializer.INSTANCE;
          return serializers;
       }
 

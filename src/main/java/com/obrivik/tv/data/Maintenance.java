@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class Maintenance {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanSerializer.INSTANCE, StringCodec.INSTANCE};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
