@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import app.cards.SeriesCards;
 import app.episodes.ActionTask;
 import app.episodes.EpisodeItems;
-import app.episodes.EpisodeSelectAction2;
+import app.episodes.EpisodeItemAction;
 import app.episodes.OpenProgressEpisodeAction;
 import app.episodes.SeriesAction;
 import app.nav.ActionHandlers;
@@ -230,7 +230,7 @@ public final class DetailContent extends m8.j_2 implements l8.r_2 {
                         boolean episodeChanged = composer.g(episodeHandler) | composer.g(text) | composer.g(episode);
                         Object selectAction = composer.H();
                         if (episodeChanged || selectAction == empty) {
-                            selectAction = new EpisodeSelectAction2(episode, episodeHandler, text, (app.state.MutableValue) playbackValue);
+                            selectAction = new EpisodeItemAction(episode, episodeHandler, text, (app.state.MutableValue) playbackValue);
                             composer.c0(selectAction);
                         }
                         EpisodeItems.EpisodeItem(episode, isResumePoint, (l8.a_2) selectAction, null, composer, 0, 8);
