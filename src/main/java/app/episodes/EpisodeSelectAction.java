@@ -7,27 +7,27 @@ import com.obrivik.tv.data.Episode;
  * never calls onEvent. This class never sets the banner back to false.
  */
 public final class EpisodeSelectAction implements l8.a_2 {
-    public final j0.z0_2 $showVipBanner;
-    public final Episode $microDrama;
-    public final app.nav.ActionHandlers $onEpisodeSelected;
-    public final String $userId;
+    public final j0.z0_2 showVipBanner;
+    public final Episode episode;
+    public final app.nav.ActionHandlers handlers;
+    public final String slug;
 
-    public EpisodeSelectAction(Episode p1, app.nav.ActionHandlers p2, String p3, j0.z0_2 p4) {
-        this.$microDrama = p1;
-        this.$onEpisodeSelected = p2;
-        this.$userId = p3;
-        this.$showVipBanner = p4;
+    public EpisodeSelectAction(Episode episode, app.nav.ActionHandlers handlers, String slug, j0.z0_2 showVipBanner) {
+        this.episode = episode;
+        this.handlers = handlers;
+        this.slug = slug;
+        this.showVipBanner = showVipBanner;
     }
 
     @Override
     public final Object b() {
         Boolean banner = Boolean.TRUE;
-        final Episode episode = this.$microDrama;
+        final Episode episode = this.episode;
         if (episode.isLocked) {
-            this.$showVipBanner.setValue(banner);
+            this.showVipBanner.setValue(banner);
         } else {
-            // Unlocked episodes forward userId and episodeId to the handler.
-            this.$onEpisodeSelected.openEpisode.i(this.$userId, episode.id);
+            // Unlocked episodes forward the slug and episode id to the handler.
+            this.handlers.openEpisode.i(this.slug, episode.id);
         }
         return x7.v_2.a;
     }
