@@ -25,20 +25,20 @@ public final class SeriesDetailContent implements l8.q_2 {
     public final SeriesDetailData $seriesData;
     public final Episode $resume;
     public final SeriesDetail $seriesDetail;
-    public final ActionHandlers $onEpisodeSelected;
-    public final String $userId;
+    public final ActionHandlers $handlers;
+    public final String $slug;
     public final a1.u_2 $focusRequester;
     public final v8.t_2 $coroutineScope;
     public final ApiService $watchlistRepository;
     public final j0.z0_2 $showVipBanner;
     public final j0.z0_2 $isInWatchlist;
 
-    public SeriesDetailContent(SeriesDetailData seriesData, Episode resume, SeriesDetail seriesDetail, ActionHandlers onEpisodeSelected, String userId, a1.u_2 focusRequester, v8.t_2 coroutineScope, ApiService watchlistRepository, j0.z0_2 showVipBanner, j0.z0_2 isInWatchlist) {
+    public SeriesDetailContent(SeriesDetailData seriesData, Episode resume, SeriesDetail seriesDetail, ActionHandlers handlers, String slug, a1.u_2 focusRequester, v8.t_2 coroutineScope, ApiService watchlistRepository, j0.z0_2 showVipBanner, j0.z0_2 isInWatchlist) {
         this.$seriesData = seriesData;
         this.$resume = resume;
         this.$seriesDetail = seriesDetail;
-        this.$onEpisodeSelected = onEpisodeSelected;
-        this.$userId = userId;
+        this.$handlers = handlers;
+        this.$slug = slug;
         this.$focusRequester = focusRequester;
         this.$coroutineScope = coroutineScope;
         this.$watchlistRepository = watchlistRepository;
@@ -231,8 +231,8 @@ public final class SeriesDetailContent implements l8.q_2 {
         // When resume is null the play button is omitted, but the watchlist button still renders.
         Episode resume = this.$resume;
         SeriesDetail seriesDetail = this.$seriesDetail;
-        ActionHandlers handlers = this.$onEpisodeSelected;
-        String userId = this.$userId;
+        ActionHandlers handlers = this.$handlers;
+        String slug = this.$slug;
         j0.z0_2 showVipBanner = this.$showVipBanner;
         j0.u0_2 empty = j0.k_2.a;
         p2_2 bannerState;
@@ -244,12 +244,12 @@ public final class SeriesDetailContent implements l8.q_2 {
             String playLabel = "EP " + resume.number + " " + (seriesDetail.resume != null
                     ? "\u1006\u1000\u103a\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a"
                     : "\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a");
-            // The stored action is reused unless handlers, userId or resume report a change, or
+            // The stored action is reused unless handlers, slug or resume report a change, or
             // the slot still holds `empty`.
-            boolean playChanged = composer.g(handlers) | composer.g(userId) | composer.g(resume);
+            boolean playChanged = composer.g(handlers) | composer.g(slug) | composer.g(resume);
             Object playAction = composer.H();
             if (playChanged || playAction == empty) {
-                playAction = new EpisodeSelectAction(resume, handlers, userId, showVipBanner);
+                playAction = new EpisodeSelectAction(resume, handlers, slug, showVipBanner);
                 composer.c0(playAction);
             }
             l8.a_2 onPlay = (l8.a_2) playAction;
@@ -271,12 +271,12 @@ public final class SeriesDetailContent implements l8.q_2 {
         v8.t_2 coroutineScope = this.$coroutineScope;
         boolean scopeChanged = composer.i(coroutineScope);
         ApiService repository = this.$watchlistRepository;
-        // The watchlist action is rebuilt when the scope, repository, userId, seriesData or
+        // The watchlist action is rebuilt when the scope, repository, slug, seriesData or
         // seriesDetail changes, or when the slot is `empty`.
-        boolean watchlistChanged = scopeChanged | composer.i(repository) | composer.g(userId) | composer.i(seriesData) | composer.i(seriesDetail);
+        boolean watchlistChanged = scopeChanged | composer.i(repository) | composer.g(slug) | composer.i(seriesData) | composer.i(seriesDetail);
         Object watchlistAction = composer.H();
         if (watchlistChanged || watchlistAction == empty) {
-            watchlistAction = new LaunchSeriesAction(coroutineScope, seriesDetail, seriesData, repository, userId, this.$isInWatchlist);
+            watchlistAction = new WatchlistToggleAction(coroutineScope, seriesDetail, seriesData, repository, slug, this.$isInWatchlist);
             composer.c0(watchlistAction);
         }
         l1.c_2.l(watchlistLabel, (l8.a_2) watchlistAction, null, composer, 0);
