@@ -104,7 +104,7 @@ public final class EpisodeScreens {
 
     /**
      * The series page (series/{slug}): loads the series (SeriesCoroutine case 6) and shows a spinner
-     * until it comes, or the error message; then the detail list (PlayerGridContent). The play button
+     * until it comes, or the error message; then the detail list (SeriesDetailListContent). The play button
      * starts from the resume episode, else the first one, and takes focus once shown.
      */
     public static void seriesScreen(String slug, SessionState state, ActionHandlers handlers, j0.o_2 composer, int changed) {
@@ -135,7 +135,7 @@ public final class EpisodeScreens {
             }
             v0.p_2 page = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(v0.m_2.b, 1f), 48);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(page, new v.e_2(24),
-                    new PlayerGridContent(detail.data, playFrom, detail, handlers, slug, focusRequester, scope, api, showVipBanner, detailState), composer, 0);
+                    new SeriesDetailListContent(detail.data, playFrom, detail, handlers, slug, focusRequester, scope, api, showVipBanner, detailState), composer, 0);
             if (playFrom != null) {
                 j0.b_2.f(composer, playFrom, (l8.p_2) (effectScope, continuation) -> {
                     a1.u_2.b(focusRequester);

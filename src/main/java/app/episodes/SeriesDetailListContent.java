@@ -12,35 +12,35 @@ import java.util.RandomAccess;
 /**
  * Adds a header, a fixed item, then the episodes as rows of ten.
  */
-public final class PlayerGridContent implements l8.l_2 {
+public final class SeriesDetailListContent implements l8.l_2 {
     public final SeriesDetailData detailData;
     public final Episode episode;
     public final SeriesDetail detail;
-    public final app.nav.ActionHandlers controller;
-    public final String selectedKey;
+    public final app.nav.ActionHandlers handlers;
+    public final String slug;
     public final a1.u_2 focusRequester;
     public final v8.t_2 scope;
-    public final app.network.ApiService store;
-    public final j0.z0_2 firstState;
-    public final j0.z0_2 secondState;
+    public final app.network.ApiService api;
+    public final j0.z0_2 showVipBanner;
+    public final j0.z0_2 detailState;
 
-    public PlayerGridContent(SeriesDetailData detailData, Episode episode, SeriesDetail detail, app.nav.ActionHandlers controller, String selectedKey, a1.u_2 focusRequester, v8.t_2 scope, app.network.ApiService store, j0.z0_2 firstState, j0.z0_2 secondState) {
+    public SeriesDetailListContent(SeriesDetailData detailData, Episode episode, SeriesDetail detail, app.nav.ActionHandlers handlers, String slug, a1.u_2 focusRequester, v8.t_2 scope, app.network.ApiService api, j0.z0_2 showVipBanner, j0.z0_2 detailState) {
         this.detailData = detailData;
         this.episode = episode;
         this.detail = detail;
-        this.controller = controller;
-        this.selectedKey = selectedKey;
+        this.handlers = handlers;
+        this.slug = slug;
         this.focusRequester = focusRequester;
         this.scope = scope;
-        this.store = store;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.api = api;
+        this.showVipBanner = showVipBanner;
+        this.detailState = detailState;
     }
 
     @Override // l8.l_2
     public final Object a(Object arg) {
         x.g_2 gridScope = (x.g_2) arg;
-        SeriesDetailContent header = new SeriesDetailContent(this.detailData, this.episode, this.detail, this.controller, this.selectedKey, this.focusRequester, this.scope, this.store, this.firstState, this.secondState);
+        SeriesDetailContent header = new SeriesDetailContent(this.detailData, this.episode, this.detail, this.handlers, this.slug, this.focusRequester, this.scope, this.api, this.showVipBanner, this.detailState);
         p2.n_2.x(gridScope, null, new r0.b_2(-664746702, header, true), 3);
         p2.n_2.x(gridScope, null, CommonComposables.fixedItemContent, 3);
         List episodes = this.detailData.episodes;
@@ -89,7 +89,7 @@ public final class PlayerGridContent implements l8.l_2 {
         int size = rows.size();
         app.animation.MultiCaseLambda itemKey = new app.animation.MultiCaseLambda(22, keySelector, rows);
         ItemGetter itemType = new ItemGetter(2, rows);
-        app.animation.DetailContent itemContent = new app.animation.DetailContent(rows, this.detail, this.controller, this.selectedKey, this.firstState, 3);
+        app.animation.DetailContent itemContent = new app.animation.DetailContent(rows, this.detail, this.handlers, this.slug, this.showVipBanner, 3);
         gridScope.n(size, itemKey, itemType, new r0.b_2(-632812321, itemContent, true));
         return x7.v_2.a;
     }
