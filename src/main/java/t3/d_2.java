@@ -9,7 +9,7 @@ import app.animation.ComposableNavigator;
 import app.nav.ActionHandlers;
 import app.nav.AppNavGraph;
 import app.nav.Destination;
-import app.nav.PlayerContent;
+import app.nav.ShellContent;
 import app.nav.PlayerRoute;
 import app.nav.SessionState;
 import app.nav.SessionStatus;
@@ -61,7 +61,7 @@ public final class d_2 {
         builder.destination(destination);
     }
 
-    /** The shell: the drawer of destinations (ShellScreen kind 1) over the selected destination's screen (PlayerContent kind 0). */
+    /** The shell: the drawer of destinations (ShellScreen kind 1) over the selected destination's screen (ShellContent kind 0). */
     public static void g(Destination selected, l8.l_2 onSelect, SessionState state, SessionViewModel viewModel, ActionHandlers handlers,
             j0.o_2 composer, int changed) {
         j0.o_2 c = composer.U(1474394563);
@@ -71,7 +71,7 @@ public final class d_2 {
             c.c0(focusRequester);
         }
         a.a_2.e(r0.c_2.e(-1127592433, new ShellScreen(state, (a1.u_2) focusRequester, selected, onSelect), c), null, null, null,
-                r0.c_2.e(1873916570, new PlayerContent(selected, handlers, state, viewModel, (a1.u_2) focusRequester), c), c, 24582);
+                r0.c_2.e(1873916570, new ShellContent(selected, handlers, state, viewModel, (a1.u_2) focusRequester), c), c, 24582);
         c.r();
     }
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-/** The drawer's tabs, in the order PlayerContent shows them: an icon and a label each. */
+/** The drawer's tabs, in the order ShellContent shows them: an icon and a label each. */
 public enum Destination {
     Home("Filled.Home", "Home"),
     Discover("Filled.PlayArrow", "Discover"),

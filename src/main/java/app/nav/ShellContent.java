@@ -17,17 +17,17 @@ import t1.x_2;
 
 import x7.v_2;
 
-public final class PlayerContent implements l8.p_2 {
+public final class ShellContent implements l8.p_2 {
 
     public final Destination screen;
 
     public final Object onAction;
 
-    public final ActionHandlers onBack;
+    public final ActionHandlers handlers;
 
     public final SessionState appState;
 
-    public final SessionViewModel onEvent;
+    public final SessionViewModel viewModel;
 
     public final int kind;
 
@@ -35,27 +35,27 @@ public final class PlayerContent implements l8.p_2 {
      * This constructor builds kind 0, where onAction must be a u_2 focus requester. The other
      * constructor's onAction is an l8.l_2.
      */
-    public PlayerContent(Destination screen, ActionHandlers onBack, SessionState appState, SessionViewModel onEvent, u_2 onAction) {
+    public ShellContent(Destination screen, ActionHandlers handlers, SessionState appState, SessionViewModel viewModel, u_2 onAction) {
 
         this.kind = 0;
 
         this.screen = screen;
-        this.onBack = onBack;
+        this.handlers = handlers;
         this.appState = appState;
-        this.onEvent = onEvent;
+        this.viewModel = viewModel;
         this.onAction = onAction;
     }
 
     // Always builds kind 1; the last argument is ignored.
-    public PlayerContent(Destination screen, l8.l_2 onAction, SessionState appState, SessionViewModel onEvent, ActionHandlers onBack, int unused) {
+    public ShellContent(Destination screen, l8.l_2 onAction, SessionState appState, SessionViewModel viewModel, ActionHandlers handlers, int unused) {
 
         this.kind = 1;
 
         this.screen = screen;
         this.onAction = onAction;
         this.appState = appState;
-        this.onEvent = onEvent;
-        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.handlers = handlers;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PlayerContent implements l8.p_2 {
 
                     Destination selectedScreen = this.screen;
 
-                    ActionHandlers onBackAction = this.onBack;
+                    ActionHandlers handlers = this.handlers;
 
                     // The screens are chosen by ordinal, so reordering the Destination entries
                     // changes which screen each destination shows.
@@ -114,7 +114,7 @@ public final class PlayerContent implements l8.p_2 {
                     if (ordinal == 0) {
                         composer.S(-1976713047);
 
-                        EpisodeScreens.firstTabScreen(onBackAction, composer, 0);
+                        EpisodeScreens.firstTabScreen(handlers, composer, 0);
                         composer.p(false);
                     } else {
 
@@ -143,24 +143,24 @@ public final class PlayerContent implements l8.p_2 {
                                 focusAction = new ResourceTask(3, focusRequester);
                                 composer.c0(focusAction);
                             }
-                            EpisodeScreens.secondTabScreen(onBackAction, showWatermark, (l8.a_2)focusAction, composer, 0);
+                            EpisodeScreens.secondTabScreen(handlers, showWatermark, (l8.a_2)focusAction, composer, 0);
                             composer.p(false);
                         } else {
                             if (ordinal == 2) {
                                 composer.S(-1976703476);
-                                EpisodeScreens.thirdTabScreen(onBackAction, composer, 0);
+                                EpisodeScreens.thirdTabScreen(handlers, composer, 0);
                                 composer.p(false);
 
                             } else {
 
                                 if (ordinal == 3) {
                                     composer.S(-1976701717);
-                                    EpisodeScreens.fourthTabScreen(onBackAction, composer, 0);
+                                    EpisodeScreens.fourthTabScreen(handlers, composer, 0);
                                     composer.p(false);
                                 } else {
                                     if (ordinal == 4) {
                                         composer.S(-1976700083);
-                                        EpisodeScreens.sessionScreen(64, sessionState, onEvent, composer);
+                                        EpisodeScreens.sessionScreen(64, sessionState, viewModel, composer);
                                         composer.p(false);
                                     } else {
                                         // An ordinal above 4 closes its group, calls n9.a_2.h and
@@ -187,7 +187,7 @@ public final class PlayerContent implements l8.p_2 {
                 // Kind 1 ignores the incoming flags and passes a fixed value from j0.b_2.y to
                 // t3.d_2.g.
                 int updatedChanged = j0.b_2.y(4097);
-                t3.d_2.g(screen, navigate, appState, onEvent, onBack, restartComposer, updatedChanged);
+                t3.d_2.g(screen, navigate, appState, viewModel, handlers, restartComposer, updatedChanged);
         }
 
         return v_2.a;
