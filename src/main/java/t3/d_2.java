@@ -10,7 +10,7 @@ import app.nav.ActionHandlers;
 import app.nav.AppNavGraph;
 import app.nav.Destination;
 import app.nav.ShellContent;
-import app.nav.PlayerRoute;
+import app.nav.SessionRestart;
 import app.nav.SessionState;
 import app.nav.SessionStatus;
 import app.nav.SessionViewModel;
@@ -115,6 +115,6 @@ public final class d_2 {
                     }, composer, 0);
             composer.p(false);
         }
-        app.ui.components.ContentComponents.restart(composer, new PlayerRoute(viewModel, state, changed));
+        app.ui.components.ContentComponents.restart(composer, new SessionRestart(viewModel, state, changed));
     }
 }

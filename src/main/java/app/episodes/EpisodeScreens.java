@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.nav.PlayerRoute;
+import app.nav.SessionRestart;
 import com.obrivik.tv.data.DeviceState;
 
 import app.animation.SeriesCoroutine;
@@ -99,7 +99,7 @@ public final class EpisodeScreens {
             EpisodeContents.SessionScreen(viewModel, (j0.o_2) c, 0);
             return x7.v_2.a;
         }, composer, 0);
-        app.ui.components.ContentComponents.restart(composer, new PlayerRoute(state, viewModel, changed, 1));
+        app.ui.components.ContentComponents.restart(composer, new SessionRestart(state, viewModel, changed, 1));
     }
 
     /**

@@ -4,16 +4,16 @@ import app.episodes.EpisodeScreens;
 
 import x7.v_2;
 
-public final class PlayerRoute implements l8.p_2 {
+public final class SessionRestart implements l8.p_2 {
 
     public final SessionState appState;
-    public final SessionViewModel onAction;
+    public final SessionViewModel viewModel;
     public final int kind;
 
     // Always builds kind 0; the last argument is ignored.
-    public PlayerRoute(SessionViewModel onAction, SessionState appState, int unused) {
+    public SessionRestart(SessionViewModel viewModel, SessionState appState, int unused) {
         this.kind = 0;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
         this.appState = appState;
     }
 
@@ -25,13 +25,13 @@ public final class PlayerRoute implements l8.p_2 {
         // Kind 1 and any other kind call the same session screen; only kind 0 goes to t3.d_2.e.
         switch (kind) {
             case 0:
-                t3.d_2.e(j0.b_2.y(9), appState, onAction, composer);
+                t3.d_2.e(j0.b_2.y(9), appState, viewModel, composer);
                 break;
             case 1:
-                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, onAction, composer);
+                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, viewModel, composer);
                 break;
             default:
-                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, onAction, composer);
+                EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, viewModel, composer);
         }
         return v_2.a;
     }
@@ -40,9 +40,9 @@ public final class PlayerRoute implements l8.p_2 {
      * This is the only constructor that takes the kind from its caller; the constructor above
      * ignores it.
      */
-    public PlayerRoute(SessionState appState, SessionViewModel onAction, int unused, int kind) {
+    public SessionRestart(SessionState appState, SessionViewModel viewModel, int unused, int kind) {
         this.kind = kind;
         this.appState = appState;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
     }
 }
