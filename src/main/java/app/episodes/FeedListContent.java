@@ -14,16 +14,16 @@ import java.util.List;
 public final class FeedListContent implements l8.l_2 {
     public final List items;
     public final HomeFeed feed;
-    public final int count;
-    public final a1.u_2 player;
-    public final ActionHandlers repository;
+    public final int sectionIndex;
+    public final a1.u_2 focusRequester;
+    public final ActionHandlers handlers;
     public final j0.z0_2 state;
-    public FeedListContent(List list, HomeFeed homeFeed, int i, a1.u_2 player, ActionHandlers actionHandlers, j0.z0_2 liveValue) {
+    public FeedListContent(List list, HomeFeed homeFeed, int i, a1.u_2 focusRequester, ActionHandlers actionHandlers, j0.z0_2 liveValue) {
         this.items = list;
         this.feed = homeFeed;
-        this.count = i;
-        this.player = player;
-        this.repository = actionHandlers;
+        this.sectionIndex = i;
+        this.focusRequester = focusRequester;
+        this.handlers = actionHandlers;
         this.state = liveValue;
     }
 
@@ -37,7 +37,7 @@ public final class FeedListContent implements l8.l_2 {
         // size-1 stay valid only while that list is not changed.
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(15, fieldMapper, list);
         ItemGetter itemGetter = new ItemGetter(1, list);
-        HomeSeriesItem seriesCardContent = new HomeSeriesItem(list, this.feed, this.count, list, this.player, this.repository, this.state);
+        HomeSeriesItem seriesCardContent = new HomeSeriesItem(list, this.feed, this.sectionIndex, list, this.focusRequester, this.handlers, this.state);
         scope.n(size, multiCaseLambda, itemGetter, new r0.b_2(-632812321, seriesCardContent, true));
         return x7.v_2.a;
     }

@@ -20,9 +20,9 @@ public final class FeedRowContent implements l8.q_2 {
      */
     public final int index;
 
-    public final ActionHandlers viewModel;
+    public final ActionHandlers handlers;
 
-    public final a1.u_2 scope;
+    public final a1.u_2 focusRequester;
 
     public final j0.z0_2 state;
 
@@ -31,14 +31,14 @@ public final class FeedRowContent implements l8.q_2 {
             HomeFeed homeFeed,
             int i,
             ActionHandlers actionHandlers,
-            a1.u_2 loadScope,
+            a1.u_2 focusRequester,
             j0.z0_2 userState) {
         this.title = str;
         this.items = list;
         this.feed = homeFeed;
         this.index = i;
-        this.viewModel = actionHandlers;
-        this.scope = loadScope;
+        this.handlers = actionHandlers;
+        this.focusRequester = focusRequester;
         this.state = userState;
     }
 
@@ -49,14 +49,14 @@ public final class FeedRowContent implements l8.q_2 {
         int intValue = (Integer) obj3;
         itemScope.getClass();
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-            // The cache keys are items, feed, index and viewModel. Scope and state are not, so
+            // The cache keys are items, feed, index and handlers. The focus requester and state are not, so
             // replacing only them keeps the old content. The title is read on each pass.
             boolean z = composer.i(this.items) | composer.i(this.feed);
             boolean z1 = z | composer.e(this.index);
-            boolean z2 = z1 | composer.g(this.viewModel);
+            boolean z2 = z1 | composer.g(this.handlers);
             Object H = composer.H();
             if (z2 || H == j0.k_2.a) {
-                H = new FeedListContent(this.items, this.feed, this.index, this.scope, this.viewModel, this.state);
+                H = new FeedListContent(this.items, this.feed, this.index, this.focusRequester, this.handlers, this.state);
                 composer.c0(H);
             }
             Screens.TitledRow(this.title, (l8.l_2)H, composer, 0);

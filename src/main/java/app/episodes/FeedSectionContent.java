@@ -16,9 +16,9 @@ public final class FeedSectionContent implements l8.q_2 {
 
     public final Object feed;
 
-    public final ActionHandlers viewModel;
+    public final ActionHandlers handlers;
 
-    public final a1.u_2 scope;
+    public final a1.u_2 focusRequester;
 
     public final Object state;
 
@@ -27,25 +27,25 @@ public final class FeedSectionContent implements l8.q_2 {
      * and state holds the saved list.
      */
     public FeedSectionContent(HomeFeed feed,
-            ActionHandlers viewModel,
-            a1.u_2 scope,
+            ActionHandlers handlers,
+            a1.u_2 focusRequester,
             j0.z0_2 state) {
         this.kind = 0;
         this.feed = feed;
-        this.viewModel = viewModel;
-        this.scope = scope;
+        this.handlers = handlers;
+        this.focusRequester = focusRequester;
         this.state = state;
     }
 
     public FeedSectionContent(List feed,
-            ActionHandlers viewModel,
+            ActionHandlers handlers,
             List state,
-            a1.u_2 scope) {
+            a1.u_2 focusRequester) {
         this.kind = 1;
         this.feed = feed;
-        this.viewModel = viewModel;
+        this.handlers = handlers;
         this.state = state;
-        this.scope = scope;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class FeedSectionContent implements l8.q_2 {
                 itemScope.getClass();
                 // Work is skipped only when the masked bits equal 16.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    // The cached content is rebuilt only when the feed or viewModel changes, or
-                    // when nothing is stored yet. A new scope or state alone keeps the old
+                    // The cached content is rebuilt only when the feed or handlers change, or
+                    // when nothing is stored yet. A new focusRequester or state alone keeps the old
                     // content.
-                    boolean z = composer.i(homeFeed) | composer.g(this.viewModel);
+                    boolean z = composer.i(homeFeed) | composer.g(this.handlers);
                     Object H = composer.H();
                     if (z || H == j0.k_2.a) {
-                        H = new HomeFeedContent(homeFeed, this.scope, this.viewModel, userState);
+                        H = new HomeFeedContent(homeFeed, this.focusRequester, this.handlers, userState);
                         composer.c0(H);
                     }
                     Screens.TitledRow("\u1006\u1000\u103a\u1000\u103c\u100a\u1037\u103a\u101b\u1014\u103a", (l8.l_2) H, composer, 6);
@@ -82,12 +82,12 @@ public final class FeedSectionContent implements l8.q_2 {
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Here items, viewModel and saved are the keys, so a changed scope alone keeps
+                    // Here items, handlers and saved are the keys, so a changed focusRequester alone keeps
                     // the cached content.
-                    boolean z2 = composer2.i(items) | composer2.g(this.viewModel) | composer2.i(saved);
+                    boolean z2 = composer2.i(items) | composer2.g(this.handlers) | composer2.i(saved);
                     Object H2 = composer2.H();
                     if (z2 || H2 == j0.k_2.a) {
-                        H2 = new HomeSectionsContent(items, this.viewModel, saved, this.scope);
+                        H2 = new HomeSectionsContent(items, this.handlers, saved, this.focusRequester);
                         composer2.c0(H2);
                     }
                     Screens.TitledList("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u1010\u102c", (l8.l_2) H2, composer2, 6);

@@ -21,35 +21,35 @@ public final class HomeFeedContent implements l8.l_2 {
 
     public final HomeFeed feed;
 
-    public final a1.u_2 scope;
+    public final a1.u_2 focusRequester;
 
-    public final ActionHandlers viewModel;
+    public final ActionHandlers handlers;
 
     public final j0.z0_2 state;
 
     /**
-     * Argument order picks the kind. (feed, scope, viewModel, state) builds kind 1 and (feed,
-     * viewModel, scope, state) builds kind 0, so swapping the middle two changes the content.
+     * Argument order picks the kind. (feed, focusRequester, handlers, state) builds kind 1 and (feed,
+     * handlers, focusRequester, state) builds kind 0, so swapping the middle two changes the content.
      */
     public HomeFeedContent(HomeFeed feed,
-            a1.u_2 scope,
-            ActionHandlers viewModel,
+            a1.u_2 focusRequester,
+            ActionHandlers handlers,
             j0.z0_2 state) {
         this.kind = 1;
         this.feed = feed;
-        this.scope = scope;
-        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
+        this.handlers = handlers;
         this.state = state;
     }
 
     public HomeFeedContent(HomeFeed feed,
-            ActionHandlers viewModel,
-            a1.u_2 scope,
+            ActionHandlers handlers,
+            a1.u_2 focusRequester,
             j0.z0_2 state) {
         this.kind = 0;
         this.feed = feed;
-        this.viewModel = viewModel;
-        this.scope = scope;
+        this.handlers = handlers;
+        this.focusRequester = focusRequester;
         this.state = state;
     }
 
@@ -62,7 +62,7 @@ public final class HomeFeedContent implements l8.l_2 {
                 // The continue-watching block is added only when that list has items, and always
                 // ahead of the sections.
                 if (!feed.continueWatching.isEmpty()) {
-                    r0.b_2 cVar = new r0.b_2(-940444201, new FeedSectionContent(this.feed, this.viewModel, this.scope, this.state), true);
+                    r0.b_2 cVar = new r0.b_2(-940444201, new FeedSectionContent(this.feed, this.handlers, this.focusRequester, this.state), true);
                     p2.n_2.x(lazyListScope, null, cVar, 3);
                 }
                 x7.h_2[] sections = {new x7.h_2("\u1012\u102e\u1021\u1015\u1010\u103a \u101c\u1030\u1000\u103c\u102d\u102f\u1000\u103a\u1019\u103b\u102c\u1038", this.feed.trending), new x7.h_2("\u1021\u101e\u1005\u103a\u101b\u1031\u102c\u1000\u103a", this.feed.latest), new x7.h_2("\u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u1011\u102c\u1038\u1010\u102c", this.feed.featured)};
@@ -85,7 +85,7 @@ public final class HomeFeedContent implements l8.l_2 {
                         throw null;
                     }
                     x7.h_2 section = (x7.h_2) obj3;
-                    r0.b_2 cVar2 = new r0.b_2(-1855308935, new FeedRowContent((String) section.i, (List) section.j, this.feed, i, this.viewModel, this.scope, this.state), true);
+                    r0.b_2 cVar2 = new r0.b_2(-1855308935, new FeedRowContent((String) section.i, (List) section.j, this.feed, i, this.handlers, this.focusRequester, this.state), true);
                     p2.n_2.x(lazyListScope, section.i, cVar2, 2);
                     i = i2;
                 }
@@ -96,7 +96,7 @@ public final class HomeFeedContent implements l8.l_2 {
                 List list = this.feed.continueWatching;
                 // The item count is read from the list when this runs, and all three lambdas hold
                 // that same list.
-                lazyListScope2.n(list.size(), new MultiCaseLambda(14, new FieldMapper(3), list), new ItemGetter(0, list), new r0.b_2(-632812321, new DetailContent(list, this.feed, this.scope, this.viewModel, this.state, 1), true));
+                lazyListScope2.n(list.size(), new MultiCaseLambda(14, new FieldMapper(3), list), new ItemGetter(0, list), new r0.b_2(-632812321, new DetailContent(list, this.feed, this.focusRequester, this.handlers, this.state, 1), true));
                 return x7.v_2.a;
         }
     }
