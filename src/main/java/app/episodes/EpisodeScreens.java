@@ -38,7 +38,7 @@ public final class EpisodeScreens {
     public static void firstTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(-1976713047);
         Screens.MainScreen(handlers, composer, 0);
-        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 0));
+        app.ui.components.ContentComponents.restart(composer, new TabScreenRestart(handlers, changed, 0));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class EpisodeScreens {
     public static void fourthTabScreen(ActionHandlers handlers, j0.o_2 composer, int changed) {
         composer.U(-1976701717);
         Screens.LibraryScreen(handlers, composer, 0);
-        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 2));
+        app.ui.components.ContentComponents.restart(composer, new TabScreenRestart(handlers, changed, 2));
     }
 
     /** The VIP / account tab: the device's VIP status and days left, then the TV link and the licence code. */

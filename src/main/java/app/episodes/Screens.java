@@ -103,7 +103,7 @@ public final class Screens {
             LazyGridDslKt.LazyVerticalGrid(5, null, new v.e_2(16), new OneArgLambdas(5, results.getValue(), handlers), column, 0);
             return x7.v_2.a;
         }, composer, 0);
-        app.ui.components.ContentComponents.restart(composer, new ToggleHandler(handlers, changed, 1));
+        app.ui.components.ContentComponents.restart(composer, new TabScreenRestart(handlers, changed, 1));
     }
 
     /** A title over a row of items. */

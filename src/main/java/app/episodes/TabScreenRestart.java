@@ -3,19 +3,19 @@ package app.episodes;
 import app.nav.ActionHandlers;
 
 /** Restart lambdas for the screens that take the action handlers. */
-public final class ToggleHandler implements l8.p_2 {
+public final class TabScreenRestart implements l8.p_2 {
 
     public final int kind;
 
-    public final ActionHandlers viewModel;
+    public final ActionHandlers handlers;
 
     /**
      * The middle int is not stored. Only kind picks the screen: 0 main, 1 browse, any other
      * library.
      */
-    public ToggleHandler(ActionHandlers viewModel, int unused, int kind) {
+    public TabScreenRestart(ActionHandlers handlers, int unused, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.handlers = handlers;
     }
 
     /**
@@ -28,17 +28,17 @@ public final class ToggleHandler implements l8.p_2 {
             case 0:
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                Screens.MainScreen(this.viewModel, composer, j0.b_2.y(1));
+                Screens.MainScreen(this.handlers, composer, j0.b_2.y(1));
                 return x7.v_2.a;
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                Screens.BrowseScreen(this.viewModel, composer2, j0.b_2.y(1));
+                Screens.BrowseScreen(this.handlers, composer2, j0.b_2.y(1));
                 return x7.v_2.a;
             default:
                 j0.o_2 composer3 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                Screens.LibraryScreen(this.viewModel, composer3, j0.b_2.y(1));
+                Screens.LibraryScreen(this.handlers, composer3, j0.b_2.y(1));
                 return x7.v_2.a;
         }
     }
