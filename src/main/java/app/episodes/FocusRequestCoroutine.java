@@ -1,18 +1,18 @@
 package app.episodes;
 
 /**
- * Coroutine body that releases player. caseIndex only decides which index a new instance carries;
+ * Coroutine body that requests focus from focusRequester. caseIndex only decides which index a new instance carries;
  * every index runs the same body.
  */
-public final class ReleaseContinuation extends d8.j_2 implements l8.p_2 {
+public final class FocusRequestCoroutine extends d8.j_2 implements l8.p_2 {
     public Object result;
     public final int caseIndex;
-    public final a1.u_2 player;
+    public final a1.u_2 focusRequester;
 
-    public ReleaseContinuation(a1.u_2 player, b8.c_2 completion, int caseIndex) {
+    public FocusRequestCoroutine(a1.u_2 focusRequester, b8.c_2 completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
-        this.player = player;
+        this.focusRequester = focusRequester;
     }
 
     /**
@@ -24,17 +24,17 @@ public final class ReleaseContinuation extends d8.j_2 implements l8.p_2 {
             case 0: {
                 v8.t_2 scope = (v8.t_2) obj;
                 b8.c_2 completion = (b8.c_2) continuation;
-                return ((ReleaseContinuation) l(completion, scope)).p(x7.v_2.a);
+                return ((FocusRequestCoroutine) l(completion, scope)).p(x7.v_2.a);
             }
             case 1: {
                 v8.t_2 scope = (v8.t_2) obj;
                 b8.c_2 completion = (b8.c_2) continuation;
-                return ((ReleaseContinuation) l(completion, scope)).p(x7.v_2.a);
+                return ((FocusRequestCoroutine) l(completion, scope)).p(x7.v_2.a);
             }
             default: {
                 v8.t_2 scope = (v8.t_2) obj;
                 b8.c_2 completion = (b8.c_2) continuation;
-                return ((ReleaseContinuation) l(completion, scope)).p(x7.v_2.a);
+                return ((FocusRequestCoroutine) l(completion, scope)).p(x7.v_2.a);
             }
         }
 
@@ -47,27 +47,27 @@ public final class ReleaseContinuation extends d8.j_2 implements l8.p_2 {
     public final b8.c_2 l(b8.c_2 completion, Object obj) {
         switch (caseIndex) {
             case 0: {
-                ReleaseContinuation continuation = new ReleaseContinuation(player, completion, 0);
+                FocusRequestCoroutine continuation = new FocusRequestCoroutine(focusRequester, completion, 0);
                 continuation.result = obj;
                 return continuation;
             }
             case 1: {
-                ReleaseContinuation continuation = new ReleaseContinuation(player, completion, 1);
+                FocusRequestCoroutine continuation = new FocusRequestCoroutine(focusRequester, completion, 1);
                 continuation.result = obj;
                 return continuation;
             }
             case 2: {
-                ReleaseContinuation continuation = new ReleaseContinuation(player, completion, 2);
+                FocusRequestCoroutine continuation = new FocusRequestCoroutine(focusRequester, completion, 2);
                 continuation.result = obj;
                 return continuation;
             }
             case 3: {
-                ReleaseContinuation continuation = new ReleaseContinuation(player, completion, 3);
+                FocusRequestCoroutine continuation = new FocusRequestCoroutine(focusRequester, completion, 3);
                 continuation.result = obj;
                 return continuation;
             }
             default: {
-                ReleaseContinuation continuation = new ReleaseContinuation(player, completion, 4);
+                FocusRequestCoroutine continuation = new FocusRequestCoroutine(focusRequester, completion, 4);
                 continuation.result = obj;
                 return continuation;
             }
@@ -77,7 +77,7 @@ public final class ReleaseContinuation extends d8.j_2 implements l8.p_2 {
     public final Object p(Object obj) {
         v8.t_2 scope = (v8.t_2) result;
         x7.a_2.e(obj);
-        a1.u_2 target = player;
+        a1.u_2 target = focusRequester;
         // Failures are ignored.
         try {
             a1.u_2.b(target);
