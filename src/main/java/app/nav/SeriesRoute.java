@@ -16,16 +16,16 @@ public final class SeriesRoute implements r_2 {
 
     public final SessionState appState;
 
-    public final ActionHandlers onNavigate;
+    public final ActionHandlers handlers;
 
     public final int kind;
 
-    public SeriesRoute(SessionState appState, ActionHandlers onNavigate, int kind) {
+    public SeriesRoute(SessionState appState, ActionHandlers handlers, int kind) {
 
         this.kind = kind;
 
         this.appState = appState;
-        this.onNavigate = onNavigate;
+        this.handlers = handlers;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SeriesRoute implements r_2 {
                 } else {
                     slug = null;
                 }
-                EpisodeScreens.seriesScreen(slug == null ? "" : slug, appState, onNavigate, composer, 0);
+                EpisodeScreens.seriesScreen(slug == null ? "" : slug, appState, handlers, composer, 0);
                 break;
             }
             default: {
@@ -71,7 +71,7 @@ public final class SeriesRoute implements r_2 {
                         watermarkOff = true;
                     }
                 }
-                EpisodeScreens.watchScreen(seriesSlug, episodeId, !watermarkOff, onNavigate, composer, 0);
+                EpisodeScreens.watchScreen(seriesSlug, episodeId, !watermarkOff, handlers, composer, 0);
                 break;
             }
         }
