@@ -65,7 +65,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
         androidx.media3.common.util.Assertions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
         playback.PlayerImpl newPlayer = new playback.PlayerImpl(playerBuilder);
-        newPlayer.setRepeatMode(1);
+        newPlayer.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
         this.player = newPlayer;
         this.playWhenReady = true;
         this.seenClipIds = new LinkedHashSet<>();
@@ -127,12 +127,12 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * The flag is stored before anything else so later selectIndex calls reuse it. prepare runs
-     * only when playbackState is 1 and the timeline has at least one window.
+     * only when playbackState is idle and the timeline has at least one window.
      */
     public final void setPlayWhenReady(boolean enabled) {
         this.playWhenReady = enabled;
         playback.PlayerImpl exoPlayer = this.player;
-        if (enabled && exoPlayer.playbackState() == 1 && exoPlayer.currentTimeline().windowCount() > 0) {
+        if (enabled && exoPlayer.playbackState() == androidx.media3.common.Player.STATE_IDLE && exoPlayer.currentTimeline().windowCount() > 0) {
             exoPlayer.prepare();
         }
         exoPlayer.setPlayWhenReady(enabled);
@@ -168,14 +168,14 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
                 List singletonList = Collections.singletonList(preloading);
                 exoPlayer.verifyThread();
                 exoPlayer.verifyThread();
-                exoPlayer.setMediaSourcesInternal(singletonList, -1, -9223372036854775807L, true);
+                exoPlayer.setMediaSourcesInternal(singletonList, -1, androidx.media3.common.C.TIME_UNSET, true);
             } else {
                 exoPlayer.getClass();
                 com.google.common.collect.ImmutableList items = com.google.common.collect.ImmutableList.of(mediaItem);
                 exoPlayer.verifyThread();
                 ArrayList mediaSources = exoPlayer.createMediaSources(items);
                 exoPlayer.verifyThread();
-                exoPlayer.setMediaSourcesInternal(mediaSources, -1, -9223372036854775807L, true);
+                exoPlayer.setMediaSourcesInternal(mediaSources, -1, androidx.media3.common.C.TIME_UNSET, true);
             }
             exoPlayer.prepare();
             exoPlayer.setPlayWhenReady(this.playWhenReady);

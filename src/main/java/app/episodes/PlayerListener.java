@@ -100,8 +100,7 @@ public final class PlayerListener implements s3.k0_2 {
     }
 
     public final void w(int playbackState) {
-        // State 4: playback has ended.
-        if (playbackState == 4) {
+        if (playbackState == androidx.media3.common.Player.STATE_ENDED) {
             PlayerViewModel playerViewModel = this.viewModel;
             PlaybackTicket ticket = playerViewModel.ticket;
             // Without a ticket, the end of playback launches nothing.
