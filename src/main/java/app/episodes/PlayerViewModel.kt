@@ -1,7 +1,6 @@
 package app.episodes
 
 import android.app.Application
-import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
@@ -21,13 +20,13 @@ import kotlinx.coroutines.launch
 
 typealias PlaybackViewModel = PlayerViewModel
 
-class ScreenViewModel(application: Application, repository: ApiService, seriesId: String) :
-    PlayerViewModel(application, repository, seriesId)
+class ScreenViewModel(application: Application, repository: ApiService, slug: String) :
+    PlayerViewModel(application, repository, slug)
 
 open class PlayerViewModel(
     application: Application,
     val repository: ApiService,
-    val seriesId: String
+    val slug: String
 ) : ViewModel() {
 
     @JvmField
@@ -75,13 +74,13 @@ open class PlayerViewModel(
         })
 
         // A missing "speed" entry falls back to 1f.
-        val storedSpeed = (preferences.prefs as SharedPreferences).getFloat("speed", 1f)
+        val storedSpeed = preferences.prefs.getFloat("speed", 1f)
         // Change only the speed and keep the current pitch
         player.U()
         val parameters = player.g0.o
         // The stored speed is combined with parameters.b taken from the current player parameters.
         player.L(s3.h0_2(storedSpeed, parameters.b))
-        _uiState.update { it.copy(speed = (preferences.prefs as SharedPreferences).getFloat("speed", 1f)) }
+        _uiState.update { it.copy(speed = preferences.prefs.getFloat("speed", 1f)) }
     }
 
     /** Loads the series, then plays the route's episode. */
@@ -175,7 +174,7 @@ open class PlayerViewModel(
         _uiState.update { it.copy(saved = saved) }
         viewModelScope.launch {
             try {
-                repository.setSeriesSaved(seriesId, saved)
+                repository.setSeriesSaved(slug, saved)
             } catch (exception: ApiException) {
                 _uiState.update { it.copy(saved = !saved) }
             }

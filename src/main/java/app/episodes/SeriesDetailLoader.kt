@@ -10,7 +10,7 @@ class SeriesDetailLoader(
 ) {
     suspend fun loadDetail() {
         try {
-            val detail = owner.repository.getSeriesDetail(owner.seriesId)
+            val detail = owner.repository.getSeriesDetail(owner.slug)
             owner.uiState.update {
                 it.copy(
                     detail = detail,
