@@ -28,7 +28,7 @@ suspend fun ApiRequestCoroutine(
     // Null values are skipped, and iterables add the same key once per element.
     queryParams.forEach { (key, value) ->
         value?.let { v ->
-            if (v is Iterable<*>) v.forEach { item -> client.run { urlBuilder.addQueryParameter(key, item.toString()) } }
+            if (v is Iterable<*>) v.forEach { item -> urlBuilder.addQueryParameter(key, item.toString()) }
             else urlBuilder.addQueryParameter(key, v.toString())
         }
     }
@@ -58,7 +58,7 @@ suspend fun ApiRequestCoroutine(
     call.use { resp ->
         if (resp.code == 401 && !retryOnUnauthorized && !endpoint.contains("/devices/") && client.tokenRefresh != null) {
             prefs.edit().putString("token", null).apply()
-            client.run { tokenRefresh }?.invoke()
+            client.tokenRefresh?.invoke()
             return withContext(Dispatchers.IO) {
                 ApiRequestCoroutine(client, endpoint, queryParams, httpMethod, bodyParams, true)
             }
