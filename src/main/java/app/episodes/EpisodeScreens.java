@@ -278,7 +278,7 @@ public final class EpisodeScreens {
             }
             return x7.v_2.a;
         }, composer, 0);
-        app.ui.components.ContentComponents.restart(composer, new SeriesDetailScreenContent(ui, focusRequester, onBack, onPlay, onToggleWatchlist, onRetry, onLockedClick, changed));
+        app.ui.components.ContentComponents.restart(composer, new PlayerScreenRestart(ui, focusRequester, onBack, onPlay, onToggleWatchlist, onRetry, onLockedClick, changed));
     }
 
     /** The player's view over the stream url, kept on screen while playing; the seek target while one is pending. */

@@ -1,6 +1,6 @@
 package app.episodes;
 
-public final class SeriesDetailScreenContent implements l8.p_2 {
+public final class PlayerScreenRestart implements l8.p_2 {
     public final l8.a_2 $onBack;
     public final PlayerUi $viewState;
     public final a1.u_2 $focusRequester;
@@ -10,16 +10,16 @@ public final class SeriesDetailScreenContent implements l8.p_2 {
     public final l8.a_2 $onLockedClick;
 
     /**
-     * p12 is not stored. PlayerScreen always receives j0.b_2.y(49) as its flags.
+     * changed is not stored. PlayerScreen always receives j0.b_2.y(49) as its flags.
      */
-    public SeriesDetailScreenContent(PlayerUi p5, a1.u_2 p6, l8.a_2 p7, l8.a_2 p8, l8.a_2 p9, l8.a_2 p10, l8.a_2 p11, int p12) {
-        this.$viewState = p5;
-        this.$focusRequester = p6;
-        this.$onBack = p7;
-        this.$onPlay = p8;
-        this.$onToggleWatchlist = p9;
-        this.$onRetry = p10;
-        this.$onLockedClick = p11;
+    public PlayerScreenRestart(PlayerUi viewState, a1.u_2 focusRequester, l8.a_2 onBack, l8.a_2 onPlay, l8.a_2 onToggleWatchlist, l8.a_2 onRetry, l8.a_2 onLockedClick, int changed) {
+        this.$viewState = viewState;
+        this.$focusRequester = focusRequester;
+        this.$onBack = onBack;
+        this.$onPlay = onPlay;
+        this.$onToggleWatchlist = onToggleWatchlist;
+        this.$onRetry = onRetry;
+        this.$onLockedClick = onLockedClick;
     }
 
     @Override
