@@ -1,11 +1,11 @@
 package app.episodes;
 
-public final class ViewModelContinuation extends d8.c_2 {
+public final class SaveProgressContinuation extends d8.c_2 {
     public Object result;
     public int labelBits;
     public final PlayerViewModel viewModel;
 
-    public ViewModelContinuation(PlayerViewModel playerViewModel, d8.c_2 completion) {
+    public SaveProgressContinuation(PlayerViewModel playerViewModel, d8.c_2 completion) {
         super(completion);
         this.viewModel = playerViewModel;
     }
