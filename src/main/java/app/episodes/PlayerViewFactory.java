@@ -3,22 +3,21 @@ package app.episodes;
 import android.content.Context;
 
 /**
- * classId 0 is a focus callback. Any other classId builds the player view for viewModel.
+ * kind 0 is a focus callback. Any other kind builds the player view for viewModel.
  */
 public final class PlayerViewFactory implements l8.l_2 {
-    public final int $r8$classId;
-    public final DiscoverViewModel this$0;
+    public final int kind;
+    public final DiscoverViewModel viewModel;
 
-    public PlayerViewFactory(DiscoverViewModel p1, int classId) {
-        this.$r8$classId = classId;
-        this.this$0 = p1;
+    public PlayerViewFactory(DiscoverViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a(Object p1) {
-        int $r8$classId = this.$r8$classId;
-        DiscoverViewModel viewModel = this.this$0;
-        switch ($r8$classId) {
+        DiscoverViewModel viewModel = this.viewModel;
+        switch (this.kind) {
             case 0:
                 {
                     final a1.x_2 hasFocus = (a1.x_2) p1;
