@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.animation.CollectorCoroutine;
 import app.nav.AppNavGraph;
-import app.nav.LazyAction;
+import app.nav.NoArgLambdas;
 import app.nav.StateUpdater;
 import app.nav.OneArgLambdas;
 import com.obrivik.tv.data.FeedClip;
@@ -204,7 +204,7 @@ public final class EpisodeScreens {
                     if (state.state == PlaybackState.Playing) {
                         RowKt.Row(null, new v.e_2(16), null, (l8.q_2) (s3, c3, f3) -> {
                             l1.c_2.l("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u00b7 \ud83d\udcac " + state.commentsCount,
-                                    new LazyAction(1, vm, panel), null, (j0.o_2) c3, 0);
+                                    new NoArgLambdas(1, vm, panel), null, (j0.o_2) c3, 0);
                             l1.c_2.l((state.isLoved ? "\u2665 " : "\u2661 ") + state.loves, () -> {
                                 vm.toggleLove();
                                 return x7.v_2.a;

@@ -191,7 +191,7 @@ public final class ShellScreen implements r_2 {
                     boolean invalid = composer.g(onSelect) | composer.e(destination.ordinal());
                     Object onClick = composer.H();
                     if (invalid || onClick == empty) {
-                        onClick = new LazyAction(0, onSelect, destination);
+                        onClick = new NoArgLambdas(0, onSelect, destination);
                         composer.c0(onClick);
                     }
                     w6.g_2.c(drawerScope, isSelected, (l8.a_2) onClick, r0.c_2.e(-1323249340, new LabelContent(destination, 0), composer), itemModifier, false, 0.0F,

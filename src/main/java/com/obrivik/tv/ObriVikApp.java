@@ -9,7 +9,7 @@ import app.provider.k_2;
 
 import g4.t0_2;
 
-import app.nav.LazyAction;
+import app.nav.NoArgLambdas;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ObriVikApp extends Application implements r_2 {
         ArrayList decoderFactories = new ArrayList<>();
         j_2 networkFetcher = new j_2(new k_2(23));
         e_2 dataClass = t_2.a(v_2.class);
-        fetcherFactories.add(new LazyAction(3, networkFetcher, dataClass));
+        fetcherFactories.add(new NoArgLambdas(3, networkFetcher, dataClass));
         builder.l_3 = new d_2(t3.d_2.W(interceptors),
                 t3.d_2.W(mappers),
                 t3.d_2.W(keyers),

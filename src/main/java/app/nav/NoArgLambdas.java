@@ -21,19 +21,19 @@ import x7.v_2;
 import kotlin.collections.MapsKt;
 import y7.w_2;
 
-public class LazyAction implements l8.a_2 {
+public class NoArgLambdas implements l8.a_2 {
 
-    public final Object onAction;
+    public final Object second;
 
-    public final Object screen;
+    public final Object first;
 
     public final int kind;
 
-    public LazyAction(int kind, Object screen, Object onAction) {
+    public NoArgLambdas(int kind, Object first, Object second) {
 
         this.kind = kind;
-        this.screen = screen;
-        this.onAction = onAction;
+        this.first = first;
+        this.second = second;
 
     }
 
@@ -41,12 +41,12 @@ public class LazyAction implements l8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((l8.l_2) screen).a((Destination) onAction);
+                ((l8.l_2) first).a((Destination) second);
                 break;
 
             case 1:
-                PlayerViewModel value = (PlayerViewModel) screen;
-                ((z0_2) onAction).setValue(Boolean.TRUE);
+                PlayerViewModel value = (PlayerViewModel) first;
+                ((z0_2) second).setValue(Boolean.TRUE);
 
                 Integer episodeId = ((PlayerUi) value.uiState.getValue()).episodeId;
 
@@ -59,8 +59,8 @@ public class LazyAction implements l8.a_2 {
 
             case 2:
                 // Maps every alternative JSON name to its element index and rejects duplicates.
-                final SerialDescriptor descriptor = ((SerialDescriptor) this.screen);
-                final j9.c_2 json = ((j9.c_2)this.onAction);
+                final SerialDescriptor descriptor = ((SerialDescriptor) this.first);
+                final j9.c_2 json = ((j9.c_2)this.second);
                 final Map<String, Integer> map = new LinkedHashMap<>();
                 final j9.i_2 configuration = json.a;
 
@@ -112,8 +112,8 @@ public class LazyAction implements l8.a_2 {
                 // An empty result returns MapsKt.emptyMap() instead of the new map.
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
-                r6.f_2 source = (r6.f_2) screen;
-                m8.e_2 argumentList = (m8.e_2) onAction;
+                r6.f_2 source = (r6.f_2) first;
+                m8.e_2 argumentList = (m8.e_2) second;
                 return u2.f_2.o(new x7.h_2(source, argumentList));
         }
         return v_2.a;
