@@ -10,14 +10,14 @@ public final class EpisodeItemContent implements l8.p_2 {
     public final l8.a_2 $onClick;
     public final v0.p_2 $modifier;
     public final int $$default;
-    public final Episode $microDrama;
+    public final Episode $episode;
     public final boolean $isSelected;
 
     /**
      * p9 is not stored. The last argument to EpisodeItem comes from p10.
      */
     public EpisodeItemContent(Episode p5, boolean p6, l8.a_2 p7, v0.p_2 p8, int p9, int p10) {
-        this.$microDrama = p5;
+        this.$episode = p5;
         this.$isSelected = p6;
         this.$onClick = p7;
         this.$modifier = p8;
@@ -29,7 +29,7 @@ public final class EpisodeItemContent implements l8.p_2 {
         j0.o_2 composer = (j0.o_2) p1;
         ((Integer) p2).getClass();
         int changed = j0.b_2.y(1);
-        EpisodeItems.EpisodeItem(this.$microDrama, this.$isSelected, this.$onClick, this.$modifier, composer, changed, this.$$default);
+        EpisodeItems.EpisodeItem(this.$episode, this.$isSelected, this.$onClick, this.$modifier, composer, changed, this.$$default);
         return x7.v_2.a;
     }
 }
