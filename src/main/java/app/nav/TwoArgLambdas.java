@@ -40,18 +40,18 @@ public final class TwoArgLambdas implements l8.p_2 {
         switch (this.kind) {
             case 0: {
                 a0_2 navController = (a0_2) this.captured;
-                String path = (String) obj;
-                int it = ((Number) obj2).intValue();
-                // Route is "watch/" + path + "/" + it, e.g. path "abc" and it 3 give
+                String slug = (String) obj;
+                int episodeId = ((Number) obj2).intValue();
+                // Route is "watch/" + slug + "/" + episodeId, e.g. slug "abc" and episodeId 3 give
                 // "watch/abc/3".
-                a0_2.k(navController, "watch/".concat(path) + "/" + it);
+                a0_2.k(navController, "watch/".concat(slug) + "/" + episodeId);
                 return v_2.a;
             }
             case 1: {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                v0.p_2 navController = (v0.p_2) this.captured;
-                l1.c_2.n(navController, composer, j0.b_2.y(1));
+                v0.p_2 modifier = (v0.p_2) this.captured;
+                l1.c_2.n(modifier, composer, j0.b_2.y(1));
                 return v_2.a;
             }
             case 2: {
