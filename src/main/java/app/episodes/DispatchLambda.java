@@ -28,7 +28,7 @@ public final class DispatchLambda implements l8.p_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // 0 runs VideoPlayer(url, controller, position) and 1 runs EpisodeList(episodes, selected,
-        // onSelect). Any other id runs SeriesDetailRoute(id, navState, handlers).
+        // onSelect). Any other kind runs SeriesDetailRoute(slug, navState, handlers).
         switch (this.kind) {
             case 0:
                 {
@@ -52,12 +52,12 @@ public final class DispatchLambda implements l8.p_2 {
                 }
             default:
                 {
-                    String id = (String) this.first;
+                    String slug = (String) this.first;
                     NavState navState = (NavState) this.second;
                     ActionHandlers handlers = (ActionHandlers) this.third;
                     j0.o_2 composer = (j0.o_2) p1;
                     ((Integer) p2).getClass();
-                    EpisodeScreens.SeriesDetailRoute(id, navState, handlers, composer, j0.b_2.y(1));
+                    EpisodeScreens.SeriesDetailRoute(slug, navState, handlers, composer, j0.b_2.y(1));
                     break;
                 }
         }
