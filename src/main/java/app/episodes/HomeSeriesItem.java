@@ -17,17 +17,17 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
     public final int sectionIndex;
     public final List displayedSeries;
     public final a1.u_2 focusRequester;
-    public final app.nav.ActionHandlers controller;
+    public final app.nav.ActionHandlers handlers;
     public final j0.z0_2 focusedSeries;
 
-    public HomeSeriesItem(List seriesList, HomeFeed feed, int sectionIndex, List displayedSeries, a1.u_2 focusRequester, app.nav.ActionHandlers controller, j0.z0_2 focusedSeries) {
+    public HomeSeriesItem(List seriesList, HomeFeed feed, int sectionIndex, List displayedSeries, a1.u_2 focusRequester, app.nav.ActionHandlers handlers, j0.z0_2 focusedSeries) {
         super(4);
         this.seriesList = seriesList;
         this.feed = feed;
         this.sectionIndex = sectionIndex;
         this.displayedSeries = displayedSeries;
         this.focusRequester = focusRequester;
-        this.controller = controller;
+        this.handlers = handlers;
         this.focusedSeries = focusedSeries;
     }
 
@@ -60,20 +60,20 @@ public final class HomeSeriesItem extends m8.j_2 implements l8.r_2 {
             v0.p_2 baseModifier = v0.m_2.b;
             // The first displayed series of the first section takes the initial focus
             v0.p_2 modifier = empty && sectionIndex == 0 && m8.i_2.a(series, y7.k_2.z(displayedSeries)) ? androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester) : baseModifier;
-            app.nav.ActionHandlers controller = this.controller;
+            app.nav.ActionHandlers handlers = this.handlers;
             // A single | makes both composer checks run on every pass. The click action is rebuilt
-            // only when the controller or series changes, or when nothing is stored yet.
-            boolean invalid = composer.g(controller) | composer.i(series);
+            // only when the handlers or the series change, or when nothing is stored yet.
+            boolean invalid = composer.g(handlers) | composer.i(series);
             Object onClick = composer.H();
             j0.u0_2 emptyValue = j0.k_2.a;
             if (invalid || onClick == emptyValue) {
-                onClick = new SeriesAction(controller, series, 0);
+                onClick = new SeriesAction(handlers, series, 0);
                 composer.c0(onClick);
             }
             l8.a_2 clickAction = (l8.a_2) onClick;
             boolean seriesChanged = composer.i(series);
             Object onFocus = composer.H();
-            // The focus action depends only on the series, so a new controller keeps the stored
+            // The focus action depends only on the series, so new handlers keep the stored
             // one.
             if (seriesChanged || onFocus == emptyValue) {
                 onFocus = new ActionTask(1, series, focusedSeries);

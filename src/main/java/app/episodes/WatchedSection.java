@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class WatchedSection implements l8.q_2 {
     public final List seriesList;
-    public final app.nav.ActionHandlers controller;
+    public final app.nav.ActionHandlers handlers;
     public final a1.u_2 focusRequester;
 
-    public WatchedSection(List seriesList, app.nav.ActionHandlers controller, a1.u_2 focusRequester) {
+    public WatchedSection(List seriesList, app.nav.ActionHandlers handlers, a1.u_2 focusRequester) {
         this.seriesList = seriesList;
-        this.controller = controller;
+        this.handlers = handlers;
         this.focusRequester = focusRequester;
     }
 
@@ -26,15 +26,15 @@ public final class WatchedSection implements l8.q_2 {
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             List list = this.seriesList;
             boolean listChanged = composer.i(list);
-            app.nav.ActionHandlers controller = this.controller;
-            // Content is rebuilt when the list or the controller changes. Otherwise the stored
+            app.nav.ActionHandlers handlers = this.handlers;
+            // Content is rebuilt when the list or the handlers change. Otherwise the stored
             // content keeps the focus requester it was built with.
-            boolean invalid = listChanged | composer.g(controller);
+            boolean invalid = listChanged | composer.g(handlers);
             Object content = composer.H();
             if (invalid || content == j0.k_2.a) {
                 // The argument order matches GridLambdas variant 0: list, focus requester,
-                // controller.
-                content = new GridLambdas(list, this.focusRequester, controller, 0);
+                // handlers.
+                content = new GridLambdas(list, this.focusRequester, handlers, 0);
                 composer.c0(content);
             }
             CommonComposables.Section("\u1000\u103c\u100a\u1037\u103a\u1001\u1032\u1037\u1010\u102c", (l8.l_2) content, composer, 6);
