@@ -39,27 +39,27 @@ public final class PlayerUi {
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static PlayerUi copy(PlayerUi playerUi, PlaybackState playbackState, SeriesDetail seriesDetail, Integer num, String str, int i, boolean z, int i2, List list, boolean z2, float f, Long l, int i3) {
+    public static PlayerUi copy(PlayerUi playerUi, PlaybackState state, SeriesDetail detail, Integer episodeId, String error, int loves, boolean isLoved, int commentsCount, List comments, boolean saved, float speed, Long seekTo, int mask) {
         // Mask bits in field order: 1 state, 2 detail, 4 episodeId, 8 error, 16 loves, 32 isLoved,
         // 64 commentsCount, 128 comments, 256 saved, 512 speed, 1024 seekTo. Example: 2038 is 2047
         // minus 1 and 8, so only state and error are replaced.
-        PlaybackState playbackState2 = (i3 & 1) != 0 ? playerUi.state : playbackState;
-        SeriesDetail seriesDetail2 = (i3 & 2) != 0 ? playerUi.detail : seriesDetail;
-        Integer num2 = (i3 & 4) != 0 ? playerUi.episodeId : num;
-        String str2 = (i3 & 8) != 0 ? playerUi.error : str;
-        int i4 = (i3 & 16) != 0 ? playerUi.loves : i;
-        boolean z3 = (i3 & 32) != 0 ? playerUi.isLoved : z;
-        int i5 = (i3 & 64) != 0 ? playerUi.commentsCount : i2;
-        List list2 = (i3 & 128) != 0 ? playerUi.comments : list;
-        boolean z4 = (i3 & 256) != 0 ? playerUi.saved : z2;
-        float f2 = (i3 & 512) != 0 ? playerUi.speed : f;
-        Long l2 = (i3 & 1024) != 0 ? playerUi.seekTo : l;
+        PlaybackState newState = (mask & 1) != 0 ? playerUi.state : state;
+        SeriesDetail newDetail = (mask & 2) != 0 ? playerUi.detail : detail;
+        Integer newEpisodeId = (mask & 4) != 0 ? playerUi.episodeId : episodeId;
+        String newError = (mask & 8) != 0 ? playerUi.error : error;
+        int newLoves = (mask & 16) != 0 ? playerUi.loves : loves;
+        boolean newIsLoved = (mask & 32) != 0 ? playerUi.isLoved : isLoved;
+        int newCommentsCount = (mask & 64) != 0 ? playerUi.commentsCount : commentsCount;
+        List newComments = (mask & 128) != 0 ? playerUi.comments : comments;
+        boolean newSaved = (mask & 256) != 0 ? playerUi.saved : saved;
+        float newSpeed = (mask & 512) != 0 ? playerUi.speed : speed;
+        Long newSeekTo = (mask & 1024) != 0 ? playerUi.seekTo : seekTo;
         // The null checks run after field selection. A null passed for a kept field is ignored,
         // but a null state or comments that reaches the result throws.
         playerUi.getClass();
-        playbackState2.getClass();
-        list2.getClass();
-        return new PlayerUi(playbackState2, seriesDetail2, num2, str2, i4, z3, i5, list2, z4, f2, l2);
+        newState.getClass();
+        newComments.getClass();
+        return new PlayerUi(newState, newDetail, newEpisodeId, newError, newLoves, newIsLoved, newCommentsCount, newComments, newSaved, newSpeed, newSeekTo);
     }
 
     public final boolean equals(Object other) {
