@@ -46,7 +46,7 @@ suspend fun ApiRequestCoroutine(
         else -> null
     }
     reqBuilder.method(httpMethod, requestBody)
-    val call = try {
+    val response = try {
         client.httpClient.newCall(reqBuilder.build()).execute()
     } catch (e: IOException) {
         // Any transport failure becomes an ApiException with cause "network".
@@ -55,7 +55,7 @@ suspend fun ApiRequestCoroutine(
             "network"
         )
     }
-    call.use { resp ->
+    response.use { resp ->
         if (resp.code == 401 && !retryOnUnauthorized && !endpoint.contains("/devices/") && client.tokenRefresh != null) {
             prefs.edit().putString("token", null).apply()
             client.tokenRefresh?.invoke()
