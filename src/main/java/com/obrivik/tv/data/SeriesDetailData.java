@@ -21,10 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m8.i_2;
 
-import x7.a_2;
+import kotlin.LazyKt;
 import x7.c_2;
-import x7.e_2;
-import x7.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import y7.r_2;
 
@@ -35,7 +35,7 @@ import y7.r_2;
 public final class SeriesDetailData {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the genres and episodes lists
-    public static final e_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int id;
     public final String slug;
     public final String title;
@@ -51,11 +51,11 @@ public final class SeriesDetailData {
 
     static {
         ProviderFactory genresInitializer = new ProviderFactory(7);
-        f_2 mode = f_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 9 stay null, and only slots 10 and 11 are ever read, for genres and episodes.
         // A slot index must equal that property's descriptor index.
-        lazySerializers = new e_2[]{null, null, null, null, null, null, null, null, null, null,
-                a_2.c(mode, genresInitializer), a_2.c(mode, new ProviderFactory(8))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, genresInitializer), LazyKt.lazy(mode, new ProviderFactory(8))};
     }
 
     public static final class Companion {
@@ -256,7 +256,7 @@ public final class SeriesDetailData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e_2[] serializers = SeriesDetailData.lazySerializers;
+            Lazy[] serializers = SeriesDetailData.lazySerializers;
             // Slot i must hold the serializer for descriptor element i. The three slots wrapped in
             // l1.c_2.M are the ones decoded with input.n.
             return new KSerializer[]{b0_2.a, y0_2.a, y0_2.a, l1.c_2.M(y0_2.a), l1.c_2.M(y0_2.a), b0_2.a, b0_2.a, i9.f_2.a, l1.c_2.M(y0_2.a), i9.f_2.a, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue()};
@@ -275,7 +275,7 @@ public final class SeriesDetailData {
         @Override
         public final SeriesDetailData deserialize(Decoder decoder) {
             h9.a_2 input = new h9.a_2(decoder.beginStructure(descriptor));
-            e_2[] serializers = SeriesDetailData.lazySerializers;
+            Lazy[] serializers = SeriesDetailData.lazySerializers;
             // These starting values never reach the object for optional properties, because the
             // constructor replaces any unseen one. A missing required one stops construction.
             String description = null;
@@ -358,7 +358,7 @@ public final class SeriesDetailData {
 
         public final void serialize(Encoder encoder, SeriesDetailData value) {
             kotlinx.serialization.json.internal.c_2 output = new kotlinx.serialization.json.internal.c_2(encoder.beginStructure(descriptor));
-            e_2[] serializers = SeriesDetailData.lazySerializers;
+            Lazy[] serializers = SeriesDetailData.lazySerializers;
             output.s(0, value.id, descriptor);
             output.v(descriptor, 1, value.slug);
             output.v(descriptor, 2, value.title);
