@@ -128,7 +128,7 @@ public class ProviderFactory implements a_2 {
                 if (!s8.f_2.a0("kotlin.Unit")) {
                     if (!kind.equals(g9.g_2.b)) {
                         g9.a_2 builder = new g9.a_2("kotlin.Unit");
-                        descriptor = new g9.e_2("kotlin.Unit", kind, builder.b.size(), y7.j_2.y(typeParameters), builder);
+                        descriptor = new g9.e_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.asList(typeParameters), builder);
                     } else {
                         n9.a_2.w("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
