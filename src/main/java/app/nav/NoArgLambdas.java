@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import x7.v_2;
 
 import kotlin.collections.MapsKt;
-import y7.w_2;
 
 public class NoArgLambdas implements l8.a_2 {
 
@@ -102,7 +101,7 @@ public class NoArgLambdas implements l8.a_2 {
                         final String prop = m8.i_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
 
                         if (map.containsKey(key)) {
-                            throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.getElementName(i) + " is already one of the names for " + prop + ' ' + descriptor.getElementName(((Number) w_2.k(key, map)).intValue()) + " in " + descriptor);
+                            throw new e9.d_2("The suggested name '" + key + "' for " + prop + ' ' + descriptor.getElementName(i) + " is already one of the names for " + prop + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(map, key)).intValue()) + " in " + descriptor);
                         }
 
                         map.put(key, i);
