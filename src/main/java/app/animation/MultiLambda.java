@@ -374,7 +374,7 @@ public final class MultiLambda extends m8.j_2 implements l8.p_2 {
                 // before being combined. All other elements are combined unchanged.
                 if (element instanceof v0.k_2) {
                     m8.j_2 factory = ((v0.k_2) element).b;
-                    m8.v_2.c(3, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = v0.a_2.b(composer, (v0.p_2) ((l8.q_2) factory).e(v0.m_2.b, composer, 0));
                 }
                 return result.a(element);
