@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.network.ApiService;
 
@@ -11,7 +11,7 @@ import y8.h0_2;
 import y8.s;
 import y8.y_2;
 
-public final class SessionViewModel extends q0_2 {
+public final class SessionViewModel extends ViewModel {
     public final ApiService apiService;
     public final h0_2 mutableState;
     public final s state;
