@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Owns one player and one preload manager. uiState changes only through compareAndSet retry loops,
  * and callers read it through uiStateReadOnly.
  */
-public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
+public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
 
     public DiscoverViewModel(Application application, ApiService apiService) {
@@ -77,7 +77,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         preload.PreloadManager manager = this.preloadManager;
         for (preload.PreloadEntry entry : (Collection<preload.PreloadEntry>) manager.sources.values()) {
             preload.PreloadSource preloadSource = entry.mediaSource;
