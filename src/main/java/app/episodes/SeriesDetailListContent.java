@@ -44,7 +44,7 @@ public final class SeriesDetailListContent implements l8.l_2 {
         p2.n_2.x(gridScope, null, new r0.b_2(-664746702, header, true), 3);
         p2.n_2.x(gridScope, null, CommonComposables.fixedItemContent, 3);
         List episodes = this.detailData.episodes;
-        v1.a_2.d(10, 10);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(10, 10);
         // Split the episodes into rows of ten
         ArrayList rows;
         if (episodes instanceof RandomAccess) {
