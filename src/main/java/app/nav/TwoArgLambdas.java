@@ -98,7 +98,7 @@ public final class TwoArgLambdas implements l8.p_2 {
                 b8.e_2 collectElement = collector.m.o(key);
                 // Only the job element is compared by ancestry; every other element must be the
                 // same instance in both contexts.
-                if (key == v8.q_2.j) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     u0_2 collectJob = (u0_2) collectElement;
                     u0_2 emissionParent = (u0_2) element;
                     // skip scoped coroutines up to the job that actually emitted
