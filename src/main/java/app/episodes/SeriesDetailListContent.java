@@ -78,7 +78,7 @@ public final class SeriesDetailListContent implements l8.l_2 {
                 // Empty input yields no rows.
                 windows = kotlin.collections.EmptyIterator.INSTANCE;
             } else {
-                windows = a.a_2.K(new y7.a0_2(source, null));
+                windows = kotlin.sequences.SequencesKt.iterator(new y7.a0_2(source, null));
             }
             while (windows.hasNext()) {
                 rows.add((List) windows.next());

@@ -38,11 +38,6 @@ public final class a_2 {
         composer.endNode();
         composer.endGroup(false);
     }
-    /** kotlin.sequences' iterator { } builder */
-    public static java.util.Iterator K(kotlin.jvm.functions.Function2 block) {
-        return kotlin.sequences.SequencesKt.iterator(block);
-    }
-
     private a_2() {
     }
 
