@@ -2,7 +2,7 @@ package app.animation;
 
 public abstract class AnimationKeys {
     /**
-     * Wraps Lambda4Function.INSTANCE under a fixed integer key, built once.
+     * Wraps EmptyComposableContent.INSTANCE under a fixed integer key, built once.
      */
-    public static final r0.b_2 compositionKey = new r0.b_2(127448943, Lambda4Function.INSTANCE, false);
+    public static final r0.b_2 compositionKey = new r0.b_2(127448943, EmptyComposableContent.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 public abstract class ShakeKeys {
     /**
-     * Wraps Lambda3Function.INSTANCE under a fixed integer key, built once.
+     * Wraps EmptyDialogContent.INSTANCE under a fixed integer key, built once.
      */
-    public static final r0.b_2 transitionKey = new r0.b_2(-1092249270, Lambda3Function.INSTANCE, false);
+    public static final r0.b_2 transitionKey = new r0.b_2(-1092249270, EmptyDialogContent.INSTANCE, false);
 }

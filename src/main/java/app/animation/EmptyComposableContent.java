@@ -3,10 +3,10 @@ package app.animation;
 /**
  * Casts its first three arguments, unboxes the fourth and always returns x7.v_2.a.
  */
-public final class Lambda4Function extends m8.j_2 implements l8.r_2 {
-    public static final Lambda4Function INSTANCE = new Lambda4Function(4);
+public final class EmptyComposableContent extends m8.j_2 implements l8.r_2 {
+    public static final EmptyComposableContent INSTANCE = new EmptyComposableContent(4);
 
-    public Lambda4Function(int arity) {
+    public EmptyComposableContent(int arity) {
         super(arity);
     }
 

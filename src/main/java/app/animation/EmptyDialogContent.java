@@ -1,9 +1,9 @@
 package app.animation;
 
-public final class Lambda3Function extends m8.j_2 implements l8.q_2 {
-    public static final Lambda3Function INSTANCE = new Lambda3Function(3);
+public final class EmptyDialogContent extends m8.j_2 implements l8.q_2 {
+    public static final EmptyDialogContent INSTANCE = new EmptyDialogContent(3);
 
-    public Lambda3Function(int arity) {
+    public EmptyDialogContent(int arity) {
         super(arity);
     }
 
