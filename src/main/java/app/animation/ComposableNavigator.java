@@ -23,7 +23,7 @@ public final class ComposableNavigator extends j0_2 {
 
     @Override
     public final z5.u_2 a() {
-        return new ComposableDestination(this, AnimationKeys.compositionKey);
+        return new ComposableDestination(this, ComposableContentDefaults.emptyContent);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.animation;
 
 /**
- * Always uses ShakeKeys.transitionKey as its composable and a fresh u2.p_2 state.
+ * Always uses DialogContentDefaults.emptyContent as its composable and a fresh u2.p_2 state.
  */
 public final class DialogDestination extends z5.u_2 {
     public final u2.p_2 stateHolder;
@@ -9,7 +9,7 @@ public final class DialogDestination extends z5.u_2 {
 
     public DialogDestination(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
-        r0.b_2 composable = ShakeKeys.transitionKey;
+        r0.b_2 composable = DialogContentDefaults.emptyContent;
         u2.p_2 state = new u2.p_2();
         this.stateHolder = state;
         this.composableHolder = composable;

@@ -1,8 +1,0 @@
-package app.animation;
-
-public abstract class AnimationKeys {
-    /**
-     * Wraps EmptyComposableContent.INSTANCE under a fixed integer key, built once.
-     */
-    public static final r0.b_2 compositionKey = new r0.b_2(127448943, EmptyComposableContent.INSTANCE, false);
-}
