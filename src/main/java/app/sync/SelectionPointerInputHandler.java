@@ -10,18 +10,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * kind 1 runs a gesture loop with the storage holder and the node's coordinator; kind 0 starts a
  * StateCollectorCoroutine in mode 0.
  */
-public final class PointerInputHandler2 implements PointerInputEventHandler {
+public final class SelectionPointerInputHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object owner;
     public final PointerHandler handler;
 
-    public PointerInputHandler2(a2.n_2 storageHolder, PointerHandler handler) {
+    public SelectionPointerInputHandler(a2.n_2 storageHolder, PointerHandler handler) {
         this.kind = 1;
         this.owner = storageHolder;
         this.handler = handler;
     }
 
-    public PointerInputHandler2(PointerHandler handler, h0.n0_2 stateHolder) {
+    public SelectionPointerInputHandler(PointerHandler handler, h0.n0_2 stateHolder) {
         this.kind = 0;
         this.handler = handler;
         this.owner = stateHolder;
