@@ -9,7 +9,7 @@ import app.animation.ComposableEntriesProvider;
 import app.animation.ComposableNavigator;
 import app.animation.DialogNavigator;
 import app.animation.NavGraphNavigator;
-import app.animation.SelectorLambda;
+import app.animation.NavHostDefaultLambda;
 import app.animation.TransitionComputer;
 
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public abstract class m_2 {
             graph = graphBuilder.a();
             composer.c0(graph);
         }
-        H(navController, (z5.x_2) graph, modifier, v0.c_2.i, SelectorLambda.ROUND_UP, SelectorLambda.ROUND_DOWN, SelectorLambda.ROUND_UP,
-                SelectorLambda.ROUND_DOWN, composer, 0);
+        H(navController, (z5.x_2) graph, modifier, v0.c_2.i, NavHostDefaultLambda.FADE_IN, NavHostDefaultLambda.FADE_OUT, NavHostDefaultLambda.FADE_IN,
+                NavHostDefaultLambda.FADE_OUT, composer, 0);
     }
 
     /** Shows the top composable entry; a change of it computes the transition; back pops it while there is one below. */
@@ -98,14 +98,14 @@ public abstract class m_2 {
             Map zIndices = (Map) j0.b_2.remember(composer, (l8.a_2) LinkedHashMap::new);
             l8.l_2 finalEnter = new BackStackEntrySelector(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0);
             l8.l_2 finalExit = new BackStackEntrySelector(navigator, popExitTransition, exitTransition, inPredictiveBack, 1);
-            TransitionComputer transitionSpec = new TransitionComputer(zIndices, navigator, finalEnter, finalExit, new SelectorLambda(1, 3),
+            TransitionComputer transitionSpec = new TransitionComputer(zIndices, navigator, finalEnter, finalExit, new NavHostDefaultLambda(1, 3),
                     visibleEntries, inPredictiveBack);
             Object[] shown = (Object[]) j0.b_2.remember(composer, (l8.a_2) () -> new Object[]{entry});
             if (shown[0] != entry) {
                 transitionSpec.a(new n.n_2(shown[0], entry));
                 shown[0] = entry;
             }
-            composer.startGroup(-2102, SelectorLambda.NAME_SELECTOR.a(entry));
+            composer.startGroup(-2102, NavHostDefaultLambda.ENTRY_ID.a(entry));
             n.i_2 contentScope = new n.i_2();
             o8.a_2.m(entry, null, r0.c_2.e(-2103, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ((ComposableDestination) entry.j).content.k(contentScope, entry, c, 0);

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Three shared instances pick a body by caseIndex. Any other index runs the default body, which
  * walks the destinations and always returns null.
  */
-public final class SelectorLambda extends m8.j_2 implements l8.l_2 {
-    public static final SelectorLambda NAME_SELECTOR = new SelectorLambda(1, 0);
-    public static final SelectorLambda ROUND_UP = new SelectorLambda(1, 1);
-    public static final SelectorLambda ROUND_DOWN = new SelectorLambda(1, 2);
+public final class NavHostDefaultLambda extends m8.j_2 implements l8.l_2 {
+    public static final NavHostDefaultLambda ENTRY_ID = new NavHostDefaultLambda(1, 0);
+    public static final NavHostDefaultLambda FADE_IN = new NavHostDefaultLambda(1, 1);
+    public static final NavHostDefaultLambda FADE_OUT = new NavHostDefaultLambda(1, 2);
 
-    public SelectorLambda(int arity, int index) {
+    public NavHostDefaultLambda(int arity, int index) {
         super(arity);
         this.caseIndex = index;
     }
