@@ -9,71 +9,71 @@ import java.util.Map;
 import n.q0_2;
 
 public final class TransitionComputer extends m8.j_2 implements l8.l_2 {
-    public final Map offsetsByName;
-    public final ComposableNavigator stateHolder;
-    public final l8.l_2 positionProvider;
-    public final l8.l_2 sizeProvider;
-    public final l8.l_2 shapeProvider;
-    public final p2_2 visibleKeys;
-    public final z0_2 reverseFlag;
+    public final Map zIndices;
+    public final ComposableNavigator navigator;
+    public final l8.l_2 enterTransition;
+    public final l8.l_2 exitTransition;
+    public final l8.l_2 sizeTransform;
+    public final p2_2 visibleEntries;
+    public final z0_2 inPredictiveBack;
 
-    public TransitionComputer(Map offsetsByName, ComposableNavigator stateHolder, l8.l_2 positionProvider, l8.l_2 sizeProvider, l8.l_2 shapeProvider, p2_2 visibleKeys, z0_2 reverseFlag) {
+    public TransitionComputer(Map zIndices, ComposableNavigator navigator, l8.l_2 enterTransition, l8.l_2 exitTransition, l8.l_2 sizeTransform, p2_2 visibleEntries, z0_2 inPredictiveBack) {
         super(1);
-        this.offsetsByName = offsetsByName;
-        this.stateHolder = stateHolder;
-        this.positionProvider = positionProvider;
-        this.sizeProvider = sizeProvider;
-        this.shapeProvider = shapeProvider;
-        this.visibleKeys = visibleKeys;
-        this.reverseFlag = reverseFlag;
+        this.zIndices = zIndices;
+        this.navigator = navigator;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
+        this.visibleEntries = visibleEntries;
+        this.inPredictiveBack = inPredictiveBack;
     }
 
     @Override
     public final Object a(Object p1) {
-        n.n_2 root = (n.n_2) p1;
-        // A root whose a() is not in visibleKeys gets the fixed default result with value 0.
-        if (((List) this.visibleKeys.getValue()).contains(root.a())) {
-            String lookupKey = ((z5.j_2) root.a()).n;
-            Map map = this.offsetsByName;
+        n.n_2 scope = (n.n_2) p1;
+        // A scope whose a() is not in visibleEntries gets the fixed default result with value 0.
+        if (((List) this.visibleEntries.getValue()).contains(scope.a())) {
+            String lookupKey = ((z5.j_2) scope.a()).n;
+            Map map = this.zIndices;
             Float fetched = (Float) map.get(lookupKey);
-            float baseVal = 0.0f;
+            float initialZIndex = 0.0f;
             if (fetched != null) {
-                baseVal = fetched.floatValue();
+                initialZIndex = fetched.floatValue();
             } else {
-                map.put(((z5.j_2) root.a()).n, 0.0f);
+                map.put(((z5.j_2) scope.a()).n, 0.0f);
             }
 
-            float finalKnob = baseVal;
+            float zIndex = initialZIndex;
             // When the start and target names differ, the value moves by one. It goes -1 when
-            // stateHolder.c or reverseFlag is true and +1 otherwise. For example, a start stored
+            // navigator.c or inPredictiveBack is true and +1 otherwise. For example, a start stored
             // at 2 gives 3 forward and 1 backward.
-            if (!m8.i_2.a(((z5.j_2) root.c()).n, ((z5.j_2) root.a()).n)) {
-                if (!((Boolean) this.stateHolder.transitionInProgress.getValue()).booleanValue()) {
-                    if (!((Boolean) this.reverseFlag.getValue()).booleanValue()) {
-                        finalKnob += 1.0f;
+            if (!m8.i_2.a(((z5.j_2) scope.c()).n, ((z5.j_2) scope.a()).n)) {
+                if (!((Boolean) this.navigator.transitionInProgress.getValue()).booleanValue()) {
+                    if (!((Boolean) this.inPredictiveBack.getValue()).booleanValue()) {
+                        zIndex += 1.0f;
                     } else {
-                        finalKnob -= 1.0f;
+                        zIndex -= 1.0f;
                     }
                 } else {
-                    finalKnob -= 1.0f;
+                    zIndex -= 1.0f;
                 }
             }
 
-            Float knob = Float.valueOf(finalKnob);
+            Float targetZIndex = Float.valueOf(zIndex);
             // The value is stored under the target name, so the next transition starting there
             // begins from it.
-            map.put(((z5.j_2) root.c()).n, knob);
+            map.put(((z5.j_2) scope.c()).n, targetZIndex);
 
-            l8.l_2 posGen = this.positionProvider;
-            n.f0_2 pos = (n.f0_2) posGen.a(root);
+            l8.l_2 enterGen = this.enterTransition;
+            n.f0_2 enter = (n.f0_2) enterGen.a(scope);
 
-            l8.l_2 sizeGen = this.sizeProvider;
-            n.g0_2 sz = (n.g0_2) sizeGen.a(root);
+            l8.l_2 exitGen = this.exitTransition;
+            n.g0_2 exit = (n.g0_2) exitGen.a(scope);
 
-            l8.l_2 shpGen = this.shapeProvider;
-            q0_2 shp = (q0_2) shpGen.a(root);
+            l8.l_2 sizeTransformGen = this.sizeTransform;
+            q0_2 size = (q0_2) sizeTransformGen.a(scope);
 
-            return new n.v_2(pos, sz, finalKnob, shp);
+            return new n.v_2(enter, exit, zIndex, size);
         }
 
         n.f0_2 b1 = n.f0_2.b;
