@@ -89,7 +89,7 @@ public abstract class ThemeTokens {
     public static final i2.k_2 titleSmallFontWeight;
 
     static {
-        i2.k_2 defaultWeight = TextStyleTokens.defaultTextStyle;
+        i2.k_2 defaultWeight = TypefaceTokens.weightMedium;
         // Each family below copies the one before it, so all fifteen resolve to n_2.b and changing
         // this line changes every role. The chain also fixes the order of the steps, because
         // reading a blank final before its assignment does not compile.
@@ -98,8 +98,8 @@ public abstract class ThemeTokens {
         bodyLargeFontSize = a.a_2.G(16);
         bodyLargeLetterSpacing = a.a_2.F(0.5);
         // The body, display and headline weights, plus titleLarge, all chain back to
-        // mutedTextStyle.
-        bodyLargeFontWeight = TextStyleTokens.mutedTextStyle;
+        // weightRegular.
+        bodyLargeFontWeight = TypefaceTokens.weightRegular;
         bodyMediumFontFamily = bodyLargeFontFamily;
         bodyMediumLineHeight = a.a_2.F(20.0);
         bodyMediumFontSize = a.a_2.G(14);
@@ -158,9 +158,9 @@ public abstract class ThemeTokens {
         // against 0.2) and in weight.
         labelLargeFontSize = a.a_2.G(14);
         labelLargeLetterSpacing = a.a_2.F(0.1);
-        // Labels switch to defaultTextStyle. labelMedium, labelSmall, titleMedium and titleSmall
+        // Labels switch to weightMedium. labelMedium, labelSmall, titleMedium and titleSmall
         // inherit it through the chain.
-        labelLargeFontWeight = TextStyleTokens.defaultTextStyle;
+        labelLargeFontWeight = TypefaceTokens.weightMedium;
         labelMediumFontFamily = labelLargeFontFamily;
         labelMediumLineHeight = a.a_2.F(16.0);
         labelMediumFontSize = a.a_2.G(12);
@@ -182,7 +182,7 @@ public abstract class ThemeTokens {
         titleMediumLineHeight = a.a_2.F(24.0);
         titleMediumFontSize = a.a_2.G(16);
         titleMediumLetterSpacing = a.a_2.F(0.2);
-        // titleMedium takes labelSmall's weight, which is defaultTextStyle, and titleSmall copies
+        // titleMedium takes labelSmall's weight, which is weightMedium, and titleSmall copies
         // it.
         titleMediumFontWeight = labelSmallFontWeight;
         titleSmallFontFamily = titleMediumFontFamily;
