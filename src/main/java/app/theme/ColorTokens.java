@@ -6,7 +6,7 @@ import app.theme.d_2;
  * Re-exports d_2 values under palette names. The Alias fields copy fields of this class, so
  * changing paletteI or paletteM also changes its alias.
  */
-public abstract class SizeTokens {
+public abstract class ColorTokens {
     public static final long paletteM = d_2.m;
     public static final long paletteE = d_2.e;
     public static final long paletteG = d_2.g;
@@ -24,7 +24,7 @@ public abstract class SizeTokens {
      * Keep this below paletteI: a qualified reference placed above it still compiles and could
      * read 0 before paletteI is set.
      */
-    public static final long paletteIAlias = SizeTokens.paletteI;
+    public static final long paletteIAlias = ColorTokens.paletteI;
     public static final long paletteN = d_2.n;
     public static final long paletteUpperE = d_2.E;
     public static final long paletteUpperD = d_2.D;
@@ -35,7 +35,7 @@ public abstract class SizeTokens {
     public static final long paletteH = d_2.h;
     public static final long paletteUpperB = d_2.B;
     public static final long paletteUpperC = d_2.C;
-    public static final long paletteMAlias = SizeTokens.paletteM;
+    public static final long paletteMAlias = ColorTokens.paletteM;
     public static final long paletteQ = d_2.q;
     public static final long paletteUpperH = d_2.H;
     public static final long paletteUpperJ = d_2.J;
