@@ -12,8 +12,8 @@ import x7.v_2;
  * Arity-3 callback that calls a() on its first argument and returns v_2.a; arguments of other
  * types fail the casts.
  */
-public final class DismissLambda extends m8.j_2 implements q_2 {
-    public static final DismissLambda INSTANCE = new DismissLambda(3);
+public final class PathCloser extends m8.j_2 implements q_2 {
+    public static final PathCloser INSTANCE = new PathCloser(3);
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -24,7 +24,7 @@ public final class DismissLambda extends m8.j_2 implements q_2 {
         return v_2.a;
     }
 
-    public DismissLambda(int i) {
+    public PathCloser(int i) {
         super(i);
     }
 }
