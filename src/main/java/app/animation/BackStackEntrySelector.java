@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Chooses the enter animation (case 0) or the exit animation (any other case). popTransition is
- * used while ComposableNavigator reports a pop or I(backGestureState) is true; otherwise
+ * used while ComposableNavigator reports a pop or I(inPredictiveBack) is true; otherwise
  * transition is used.
  */
 public final class BackStackEntrySelector extends m8.j_2 implements l8.l_2 {
@@ -19,15 +19,15 @@ public final class BackStackEntrySelector extends m8.j_2 implements l8.l_2 {
 
     public final l8.l_2 transition;
 
-    public final z0_2 backGestureState;
+    public final z0_2 inPredictiveBack;
 
-    public BackStackEntrySelector(ComposableNavigator navigator, l8.l_2 popTransition, l8.l_2 transition, z0_2 backGestureState, int caseIndex) {
+    public BackStackEntrySelector(ComposableNavigator navigator, l8.l_2 popTransition, l8.l_2 transition, z0_2 inPredictiveBack, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.popTransition = popTransition;
         this.transition = transition;
-        this.backGestureState = backGestureState;
+        this.inPredictiveBack = inPredictiveBack;
     }
 
     @Override // l8.l_2
@@ -44,7 +44,7 @@ public final class BackStackEntrySelector extends m8.j_2 implements l8.l_2 {
                 ComposableDestination composableDestination = (ComposableDestination) targetDestination;
                 // The flag is set to true by ComposableNavigator.e after a pop and reset to false
                 // by d after pushes. While it is true the pop animation is chosen.
-                if (((Boolean) this.navigator.transitionInProgress.getValue()).booleanValue() || u9.m_2.I(this.backGestureState)) {
+                if (((Boolean) this.navigator.isPop.getValue()).booleanValue() || u9.m_2.I(this.inPredictiveBack)) {
                     // walks the destination hierarchy; the result is unused
                     for (Iterator iterator = r8.j_2.c0(composableDestination, parentOf).iterator(); iterator.hasNext();) {
                         z5.u_2 parent = (z5.u_2) iterator.next();
@@ -62,7 +62,7 @@ public final class BackStackEntrySelector extends m8.j_2 implements l8.l_2 {
                 z5.b_2 exitParentOf = z5.b_2.p;
                 z5.u_2 initialDestination = ((z5.j_2) exitScope.a()).j;
                 ComposableDestination composableDestination2 = (ComposableDestination) initialDestination;
-                if (((Boolean) this.navigator.transitionInProgress.getValue()).booleanValue() || u9.m_2.I(this.backGestureState)) {
+                if (((Boolean) this.navigator.isPop.getValue()).booleanValue() || u9.m_2.I(this.inPredictiveBack)) {
                     for (Iterator iterator = r8.j_2.c0(composableDestination2, exitParentOf).iterator(); iterator.hasNext();) {
                         z5.u_2 parent = (z5.u_2) iterator.next();
                     }

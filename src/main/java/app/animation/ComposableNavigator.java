@@ -19,7 +19,7 @@ public final class ComposableNavigator extends j0_2 {
      * Becomes true in e() after a pop and false once d() has handled a push.
      * BackStackEntrySelector reads it.
      */
-    public final h1_2 transitionInProgress = j0.b_2.s(Boolean.FALSE);
+    public final h1_2 isPop = j0.b_2.s(Boolean.FALSE);
 
     @Override
     public final z5.u_2 a() {
@@ -66,7 +66,7 @@ public final class ComposableNavigator extends j0_2 {
             state.f(entry);
         }
         // Reset once after the whole list, even when every entry was skipped or the list is empty.
-        this.transitionInProgress.setValue(Boolean.FALSE);
+        this.isPop.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ComposableNavigator extends j0_2 {
         // The pop is delegated first, then the flag is raised so the following animation uses the
         // pop transitions.
         b().e(backStackEntry, savedState);
-        transitionInProgress.setValue(Boolean.TRUE);
+        isPop.setValue(Boolean.TRUE);
     }
 
     public final void resumeEntry(z5.j_2 backStackEntry) {

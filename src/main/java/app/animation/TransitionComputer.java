@@ -45,10 +45,10 @@ public final class TransitionComputer extends m8.j_2 implements l8.l_2 {
 
             float zIndex = initialZIndex;
             // When the start and target names differ, the value moves by one. It goes -1 when
-            // navigator.c or inPredictiveBack is true and +1 otherwise. For example, a start stored
+            // navigator.isPop or inPredictiveBack is true and +1 otherwise. For example, a start stored
             // at 2 gives 3 forward and 1 backward.
             if (!m8.i_2.a(((z5.j_2) scope.c()).n, ((z5.j_2) scope.a()).n)) {
-                if (!((Boolean) this.navigator.transitionInProgress.getValue()).booleanValue()) {
+                if (!((Boolean) this.navigator.isPop.getValue()).booleanValue()) {
                     if (!((Boolean) this.inPredictiveBack.getValue()).booleanValue()) {
                         zIndex += 1.0f;
                     } else {
