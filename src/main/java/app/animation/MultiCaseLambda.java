@@ -239,7 +239,7 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
 
                     // Only key code 4 while the manager reports Selection is considered. Every
                     // other event returns false and stays unconsumed.
-                    if (((d1_2) this.receiver).a() != d0.r0_2.Selection || event.getKeyCode() != 4) return false;
+                    if (((d1_2) this.receiver).a() != d0.r0_2.Selection || event.getKeyCode() != KeyEvent.KEYCODE_BACK) return false;
 
                     int actionCode = l1.c_2.O(event);
                     // Only an O() result of 1 consumes the event. Other actions of the same key
@@ -279,26 +279,26 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                     // device is rejected.
                     InputDevice dev = eventCode.getDevice();
                     boolean isDpadDevice = true;
-                    if (dev == null || !dev.supportsSource(513) || dev.isVirtual()) isDpadDevice = false;
+                    if (dev == null || !dev.supportsSource(InputDevice.SOURCE_DPAD) || dev.isVirtual()) isDpadDevice = false;
 
                     // Only an O() result of 2 is handled. Events whose source is exactly 257 are
                     // left to other handlers.
                     if (!isDpadDevice || l1.c_2.O(eventCode) != 2) return false;
-                    if (eventCode.getSource() == 257) return false;
+                    if (eventCode.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
 
                     boolean executed = false;
 
                     // Codes 19, 20, 21 and 22 request focus moves 5, 6, 3 and 4. The result of e()
                     // becomes the return value.
-                    if (z0_2.m(19, eventCode)) {
+                    if (z0_2.m(KeyEvent.KEYCODE_DPAD_UP, eventCode)) {
                         executed = ((a1.p_2) focusOwner).e(5);
-                    } else if (z0_2.m(20, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_DOWN, eventCode)) {
                         executed = ((a1.p_2) focusOwner).e(6);
-                    } else if (z0_2.m(21, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_LEFT, eventCode)) {
                         executed = ((a1.p_2) focusOwner).e(3);
-                    } else if (z0_2.m(22, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_RIGHT, eventCode)) {
                         executed = ((a1.p_2) focusOwner).e(4);
-                    } else if (z0_2.m(23, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_CENTER, eventCode)) {
                         d1_2 managerInstance = (d1_2) this.argument;
                         q2_2 owner = managerInstance.c;
                         if (owner != null) {
@@ -462,7 +462,7 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                 n1.y_2 eventData = (n1.y_2) this.argument;
                 // Only action 0 sets k, from the evaluator's result. Every other action is passed
                 // to the evaluator, its result is ignored, and k is left unchanged.
-                if (motionEvt.getActionMasked() == 0) {
+                if (motionEvt.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     b4.d0_2 dispatcher = (b4.d0_2) this.receiver;
                     n1.z_2 boolEvaluator = (n1.z_2) eventData.c();
                     boolean isAccepted = ((Boolean) boolEvaluator.a(motionEvt)).booleanValue();
