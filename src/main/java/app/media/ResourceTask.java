@@ -18,6 +18,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.os.Build;
 
 import g4.t0_2;
@@ -247,39 +248,39 @@ public final class ResourceTask implements l8.a_2 {
                                 try {
                                     flipOrientation = flipAttribute.e(exif.f);
                                 } catch (NumberFormatException e) {
-                                    flipOrientation = 1;
+                                    flipOrientation = ExifInterface.ORIENTATION_NORMAL;
                                 }
                             } else {
-                                flipOrientation = 1;
+                                flipOrientation = ExifInterface.ORIENTATION_NORMAL;
                             }
                             // A missing or unparsable Orientation counts as 1. Under the EXIF
                             // standard, values 2, 4, 5 and 7 are the mirrored ones.
-                            boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
+                            boolean flipped = flipOrientation == ExifInterface.ORIENTATION_FLIP_HORIZONTAL || flipOrientation == ExifInterface.ORIENTATION_TRANSVERSE || flipOrientation == ExifInterface.ORIENTATION_FLIP_VERTICAL || flipOrientation == ExifInterface.ORIENTATION_TRANSPOSE;
                             m3.c_2 rotationAttribute = exif.c("Orientation");
                             int rotationOrientation;
                             if (rotationAttribute != null) {
                                 try {
                                     rotationOrientation = rotationAttribute.e(exif.f);
                                 } catch (NumberFormatException e) {
-                                    rotationOrientation = 1;
+                                    rotationOrientation = ExifInterface.ORIENTATION_NORMAL;
                                 }
                             } else {
-                                rotationOrientation = 1;
+                                rotationOrientation = ExifInterface.ORIENTATION_NORMAL;
                             }
                             int rotation;
                             // EXIF orientation to rotation: 3 and 4 map to 180, 5 and 8 to 270, 6
                             // and 7 to 90, and anything else to 0.
                             switch (rotationOrientation) {
-                                case 3:
-                                case 4:
+                                case ExifInterface.ORIENTATION_ROTATE_180:
+                                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                                     rotation = 180;
                                     break;
-                                case 5:
-                                case 8:
+                                case ExifInterface.ORIENTATION_TRANSPOSE:
+                                case ExifInterface.ORIENTATION_ROTATE_270:
                                     rotation = 270;
                                     break;
-                                case 6:
-                                case 7:
+                                case ExifInterface.ORIENTATION_ROTATE_90:
+                                case ExifInterface.ORIENTATION_TRANSVERSE:
                                     rotation = 90;
                                     break;
                                 default:
@@ -298,7 +299,7 @@ public final class ResourceTask implements l8.a_2 {
                         }
                         options.inMutable = false;
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             c4.b_2 colorSpaceKey = a7.j_2.c;
                             if ((ColorSpace) m6.m_2.e(imageOptions, colorSpaceKey) != null) {
                                 a7.i_2.u(options, (ColorSpace) m6.m_2.e(imageOptions, colorSpaceKey));
@@ -321,7 +322,7 @@ public final class ResourceTask implements l8.a_2 {
                         }
                         // On API 26 and above, an RGBA_F16 source stays F16 unless HARDWARE was
                         // requested.
-                        options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                        options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                                 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                         int outWidth = options.outWidth;
                         int outHeight;
