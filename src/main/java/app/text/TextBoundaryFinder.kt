@@ -877,7 +877,7 @@ abstract class TextBoundaryFinder : g2.d_2 {
     fun createEmojiConfig(context: Context): k3.p_2? {
         // On API 28 and above, k3.c_2(27) reads the signatures, and older releases use aa.h_2(27)
         // instead.
-        val signatureLookup: aa.h_2 = if (Build.VERSION.SDK_INT >= 28) {
+        val signatureLookup: aa.h_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             k3.c_2(27)
         } else {
             aa.h_2(27)
