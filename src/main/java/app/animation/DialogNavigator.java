@@ -9,7 +9,6 @@ import z5.j0_2;
 public final class DialogNavigator extends j0_2 {
     @Override
     public final z5.u_2 a() {
-        r0.b_2 composable = DialogContentDefaults.emptyContent;
         return new DialogDestination(this);
     }
 
