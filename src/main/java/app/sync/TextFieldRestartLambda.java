@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * changed value. kind 0 expects payload to be a String and extra an InputState; kind 1 expects a
  * j2.u_2 and a j2.j_2. A mismatch fails at the cast.
  */
-public final class ContentCoroutine extends Lambda implements Function2 {
+public final class TextFieldRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function1 content;
     public final v0.p_2 measurer;
@@ -29,7 +29,7 @@ public final class ContentCoroutine extends Lambda implements Function2 {
     public final Object payload;
     public final Object extra;
 
-    public ContentCoroutine(String text, Function1 content, v0.p_2 measurer, boolean enabled,
+    public TextFieldRestartLambda(String text, Function1 content, v0.p_2 measurer, boolean enabled,
                             e2.n0_2 style, InputState inputState,
                             DefaultKeyboardActions textSelection,
                             boolean singleLine, int minLines, int maxLines,
@@ -61,7 +61,7 @@ public final class ContentCoroutine extends Lambda implements Function2 {
      * The two constructors take their arguments in different orders, and kind is fixed by which
      * one is used.
      */
-    public ContentCoroutine(j2.u_2 layoutState, Function1 content, v0.p_2 measurer, e2.n0_2 style, e6.z_2 resolver, Function1 onChange, c1.k0_2 colors, boolean enabled, int minLines, int maxLines, j2.j_2 textExtra,  DefaultKeyboardActions defaultKeyboardActions, boolean singleLine, r0.b_2 effects, int flags, int seed) {
+    public TextFieldRestartLambda(j2.u_2 layoutState, Function1 content, v0.p_2 measurer, e2.n0_2 style, e6.z_2 resolver, Function1 onChange, c1.k0_2 colors, boolean enabled, int minLines, int maxLines, j2.j_2 textExtra,  DefaultKeyboardActions defaultKeyboardActions, boolean singleLine, r0.b_2 effects, int flags, int seed) {
         super(2);
         this.kind = 1;
         this.payload = layoutState;
