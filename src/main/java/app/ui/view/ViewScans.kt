@@ -12,7 +12,7 @@ import androidx.lifecycle.s0_2
 /**
  * Yields the view itself first, then every descendant when it is a ViewGroup.
  */
-fun ViewScanCoroutine(view: View): Sequence<View> = sequence {
+fun allViews(view: View): Sequence<View> = sequence {
     yield(view)
     if (view is ViewGroup) {
         yieldAll(view.descendants)
@@ -20,7 +20,7 @@ fun ViewScanCoroutine(view: View): Sequence<View> = sequence {
 }
 
 // Follows the pressed pointer until every pointer has been released.
-suspend fun ViewScanCoroutine(state: g_2, scope: g0_2) {
+suspend fun trackPressedPointer(state: g_2, scope: g0_2) {
     val first = y1_2.c(scope)
     state.h = first.a
     state.b = first.c
