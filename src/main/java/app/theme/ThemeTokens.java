@@ -89,7 +89,6 @@ public abstract class ThemeTokens {
     public static final i2.k_2 titleSmallFontWeight;
 
     static {
-        i2.k_2 defaultWeight = TypefaceTokens.weightMedium;
         // Each family below copies the one before it, so all fifteen resolve to n_2.b and changing
         // this line changes every role. The chain also fixes the order of the steps, because
         // reading a blank final before its assignment does not compile.
