@@ -271,34 +271,34 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                 }
             case 6:
                 {
-                    KeyEvent eventCode = ((l1.b_2) p1).a;
+                    KeyEvent event = ((l1.b_2) p1).a;
 
                     a1.j_2 focusOwner = (a1.j_2) this.receiver;
 
                     // Keys count only from a non-virtual device that supports source 513. A null
                     // device is rejected.
-                    InputDevice dev = eventCode.getDevice();
+                    InputDevice dev = event.getDevice();
                     boolean isDpadDevice = true;
                     if (dev == null || !dev.supportsSource(InputDevice.SOURCE_DPAD) || dev.isVirtual()) isDpadDevice = false;
 
                     // Only an O() result of 2 is handled. Events whose source is exactly 257 are
                     // left to other handlers.
-                    if (!isDpadDevice || l1.c_2.O(eventCode) != 2) return false;
-                    if (eventCode.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
+                    if (!isDpadDevice || l1.c_2.O(event) != 2) return false;
+                    if (event.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
 
                     boolean executed = false;
 
                     // Codes 19, 20, 21 and 22 request focus moves 5, 6, 3 and 4. The result of e()
                     // becomes the return value.
-                    if (z0_2.m(KeyEvent.KEYCODE_DPAD_UP, eventCode)) {
+                    if (z0_2.m(KeyEvent.KEYCODE_DPAD_UP, event)) {
                         executed = ((a1.p_2) focusOwner).e(5);
-                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_DOWN, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         executed = ((a1.p_2) focusOwner).e(6);
-                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_LEFT, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         executed = ((a1.p_2) focusOwner).e(3);
-                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_RIGHT, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         executed = ((a1.p_2) focusOwner).e(4);
-                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_CENTER, eventCode)) {
+                    } else if (z0_2.m(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         d1_2 managerInstance = (d1_2) this.argument;
                         q2_2 owner = managerInstance.c;
                         if (owner != null) {
