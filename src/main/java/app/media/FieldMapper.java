@@ -215,7 +215,7 @@ public final class FieldMapper implements l8.l_2 {
                 b8.e_2 element = (b8.e_2) input;
                 // Only p_2 elements pass through. Anything else, including null, maps to null.
                 if (element instanceof p_2) {
-                    result = (p_2) element;
+                    result = element;
                 } else {
                     result = null;
                 }
