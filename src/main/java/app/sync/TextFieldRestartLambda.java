@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TextFieldRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function1 content;
-    public final v0.p_2 measurer;
+    public final v0.p_2 modifier;
     public final e2.n0_2 style;
     public final e6.z_2 resolver;
     public final Function1 onChange;
@@ -21,7 +21,7 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
-    public final DefaultKeyboardActions textSelection;
+    public final DefaultKeyboardActions keyboardActions;
     public final boolean singleLine;
     public final r0.b_2 effects;
     public final int flags;
@@ -29,9 +29,9 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
     public final Object payload;
     public final Object extra;
 
-    public TextFieldRestartLambda(String text, Function1 content, v0.p_2 measurer, boolean enabled,
+    public TextFieldRestartLambda(String text, Function1 content, v0.p_2 modifier, boolean enabled,
                             e2.n0_2 style, InputState inputState,
-                            DefaultKeyboardActions textSelection,
+                            DefaultKeyboardActions keyboardActions,
                             boolean singleLine, int minLines, int maxLines,
                             e6.z_2 resolver,
                             Function1 onChange,
@@ -41,11 +41,11 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
         this.kind = 0;
         this.payload = text;
         this.content = content;
-        this.measurer = measurer;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.style = style;
         this.extra = inputState;
-        this.textSelection = textSelection;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -61,12 +61,12 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
      * The two constructors take their arguments in different orders, and kind is fixed by which
      * one is used.
      */
-    public TextFieldRestartLambda(j2.u_2 layoutState, Function1 content, v0.p_2 measurer, e2.n0_2 style, e6.z_2 resolver, Function1 onChange, c1.k0_2 colors, boolean enabled, int minLines, int maxLines, j2.j_2 textExtra,  DefaultKeyboardActions defaultKeyboardActions, boolean singleLine, r0.b_2 effects, int flags, int seed) {
+    public TextFieldRestartLambda(j2.u_2 layoutState, Function1 content, v0.p_2 modifier, e2.n0_2 style, e6.z_2 resolver, Function1 onChange, c1.k0_2 colors, boolean enabled, int minLines, int maxLines, j2.j_2 textExtra,  DefaultKeyboardActions defaultKeyboardActions, boolean singleLine, r0.b_2 effects, int flags, int seed) {
         super(2);
         this.kind = 1;
         this.payload = layoutState;
         this.content = content;
-        this.measurer = measurer;
+        this.modifier = modifier;
         this.style = style;
         this.resolver = resolver;
         this.onChange = onChange;
@@ -75,7 +75,7 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.extra = textExtra;
-        this.textSelection = defaultKeyboardActions;
+        this.keyboardActions = defaultKeyboardActions;
         this.singleLine = singleLine;
         this.effects = effects;
         this.flags = flags;
@@ -95,7 +95,7 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
                 int compose = j0.b_2.y(102236209);
                 int cacheRootKey = j0.b_2.y(this.flags);
                 int i = this.seed;
-                TextContent.compose(text, this.content, this.measurer, this.enabled, this.style, input, this.textSelection, this.singleLine, this.minLines, this.maxLines, this.resolver, this.onChange, this.colors, this.effects, composer, compose, cacheRootKey, i);
+                TextContent.compose(text, this.content, this.modifier, this.enabled, this.style, input, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.resolver, this.onChange, this.colors, this.effects, composer, compose, cacheRootKey, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +107,7 @@ public final class TextFieldRestartLambda extends Lambda implements Function2 {
                 // runs seed through the same call.
                 int compose = j0.b_2.y(this.flags | 1);
                 int cacheRootKey = j0.b_2.y(this.seed);
-                SyncHelper.composeLayout(layoutState, this.content, this.measurer, this.style, this.resolver, this.onChange, this.colors, this.enabled, this.minLines, this.maxLines, textExtra,  textSelection, this.singleLine, this.effects, composer, compose, cacheRootKey);
+                SyncHelper.composeLayout(layoutState, this.content, this.modifier, this.style, this.resolver, this.onChange, this.colors, this.enabled, this.minLines, this.maxLines, textExtra,  keyboardActions, this.singleLine, this.effects, composer, compose, cacheRootKey);
                 return Unit.INSTANCE;
             }
         }
