@@ -48,7 +48,6 @@ public final class FieldMapper implements l8.l_2 {
     public final Object a(Object input) {
         int kind = this.kind;
         Object result;
-        boolean isNull = false;
         v_2 unit = v_2.a;
         switch (kind) {
             case 0:
@@ -205,11 +204,7 @@ public final class FieldMapper implements l8.l_2 {
                 break;
             case 17:
                 // This yields true only for a null input and false otherwise.
-                if (input == null) {
-                    isNull = true;
-                }
-
-                result = isNull;
+                result = input == null;
                 break;
             default:
                 b8.e_2 element = (b8.e_2) input;
