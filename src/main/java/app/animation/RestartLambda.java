@@ -17,7 +17,7 @@ import o.c1_2;
  * Each case passes flags with bit 0 set, via flags | 1, as the last argument. The types of holder
  * and content must match caseIndex.
  */
-public final class DialogStateLambda extends m8.j_2 implements l8.p_2 {
+public final class RestartLambda extends m8.j_2 implements l8.p_2 {
     public final int caseIndex;
     public final Object holder;
     public final Object content;
@@ -26,7 +26,7 @@ public final class DialogStateLambda extends m8.j_2 implements l8.p_2 {
     /**
      * This constructor always selects case 9.
      */
-    public DialogStateLambda(int flags, Object content, z.t_2 holder) {
+    public RestartLambda(int flags, Object content, z.t_2 holder) {
         super(2);
         this.caseIndex = 9;
         this.holder = holder;
@@ -112,7 +112,7 @@ public final class DialogStateLambda extends m8.j_2 implements l8.p_2 {
     /**
      * This constructor always selects case 8.
      */
-    public DialogStateLambda(r0.b_2 block, Object obj, int flags) {
+    public RestartLambda(r0.b_2 block, Object obj, int flags) {
         super(2);
         this.caseIndex = 8;
         this.content = block;
@@ -123,7 +123,7 @@ public final class DialogStateLambda extends m8.j_2 implements l8.p_2 {
     /**
      * flags comes first and caseIndex second, in the reverse of the field order.
      */
-    public DialogStateLambda(int flags, int caseIndex, Object obj, Object obj2) {
+    public RestartLambda(int flags, int caseIndex, Object obj, Object obj2) {
         super(2);
         this.caseIndex = caseIndex;
         this.holder = obj;
