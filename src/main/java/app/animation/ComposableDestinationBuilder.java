@@ -26,8 +26,7 @@ public final class ComposableDestinationBuilder extends z5.v_2 {
     public final z5.u_2 a() {
         // The base result is cast to ComposableDestination. Any other type throws
         // ClassCastException.
-        ComposableDestination composableDestination = (ComposableDestination) super.a();
-        return composableDestination;
+        return (ComposableDestination) super.a();
     }
 
     @Override
