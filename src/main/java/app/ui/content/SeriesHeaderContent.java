@@ -119,8 +119,8 @@ public final class SeriesHeaderContent implements Function3 {
                         // stretched to full width. It is then set to height 4 and clipped to
                         // corners of radius 2.
                         Modifier track = SizeKt.fillMaxWidth(SizeKt.padding(boxScope.align(companion, biasAlignment2), 8), 1.0F);
-                        float f2 = 4;
-                        Modifier clipped = ClipKt.clip(SizeKt.height(track, f2), RoundedCornerShapeKt.RoundedCornerShape(2));
+                        float trackHeight = 4;
+                        Modifier clipped = ClipKt.clip(SizeKt.height(track, trackHeight), RoundedCornerShapeKt.RoundedCornerShape(2));
                         // The track background is black at 0.25 alpha, drawn with RectangleShape
                         // inside the rounded clip.
                         long trackColor = Color.copy(0.25F, Color.Black);
@@ -143,7 +143,7 @@ public final class SeriesHeaderContent implements Function3 {
                         }
                         ComposerKt.setValue(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                         // progress fill, width clamped to the 0..1 fraction
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn((float) progress, 0.0F, 1.0F)), f2), ThemeColors.ProgressFill, shape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, RangesKt.coerceIn((float) progress, 0.0F, 1.0F)), trackHeight), ThemeColors.ProgressFill, shape), composer, 0);
                         // end(true) closes the track node, and end(false) then closes the
                         // replaceable group that was opened for the non-null case.
                         composer.end(true);
