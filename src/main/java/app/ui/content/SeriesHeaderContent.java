@@ -72,12 +72,12 @@ public final class SeriesHeaderContent implements Function3 {
                 Float progress = (Float) this.value;
                 ColumnScope columnScope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
-                int i = (Integer) o2;
+                int changed = (Integer) o2;
                 columnScope.getClass();
-                int i2 = i & 0x11;
-                // As in the other content lambdas, only bits 0 and 4 of i decide whether the body
+                int skipBits = changed & 0x11;
+                // As in the other content lambdas, only bits 0 and 4 of changed decide whether the body
                 // runs or the group is skipped.
-                if (composer.shouldExecute(i & 1, i2 != 16)) {
+                if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     BiasAlignment biasAlignment = Alignment.Companion.CenterStart;
                     // CenterStart is kept in biasAlignment and reused below for the progress
                     // track's own inner box.
@@ -168,10 +168,10 @@ public final class SeriesHeaderContent implements Function3 {
                 String text = (String) this.value;
                 RowScope rowScope = (RowScope) o;
                 Composer composer = (Composer) o1;
-                int i = (Integer) o2;
+                int changed = (Integer) o2;
                 rowScope.getClass();
-                int i2 = i & 0x11;
-                if (composer.shouldExecute(i & 1, i2 != 16)) {
+                int skipBits = changed & 0x11;
+                if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     BiasAlignment biasAlignment = Alignment.Companion.Center;
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
                     int compositeKeyHash = composer.getCompositeKeyHash();

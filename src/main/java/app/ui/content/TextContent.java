@@ -33,12 +33,12 @@ public final class TextContent implements Function3 {
             {
                 BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
-                int i = (Integer) o2;
+                int changed = (Integer) o2;
                 scope.getClass();
-                // Keeps only bits 0 and 4. For example, i = 16 gives i2 = 16 and passes (0, false)
-                // to shouldExecute, while i = 17 passes (1, false) and i = 0 passes (0, true).
-                int i2 = i & 0x11;
-                if (composer.shouldExecute(i & 1, i2 != 16)) {
+                // Keeps only bits 0 and 4. For example, changed = 16 gives skipBits = 16 and passes (0, false)
+                // to shouldExecute, while changed = 17 passes (1, false) and changed = 0 passes (0, true).
+                int skipBits = changed & 0x11;
+                if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     // This group opens and closes at once with nothing inside it, so it adds a
                     // keyed marker only for kind 0.
                     composer.startReplaceableGroup(938481444);
@@ -55,10 +55,10 @@ public final class TextContent implements Function3 {
             {
                 BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
-                int i = (Integer) o2;
+                int changed = (Integer) o2;
                 scope.getClass();
-                int i2 = i & 0x11;
-                if (composer.shouldExecute(i & 1, i2 != 16)) {
+                int skipBits = changed & 0x11;
+                if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,10 +69,10 @@ public final class TextContent implements Function3 {
             {
                 BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
-                int i = (Integer) o2;
+                int changed = (Integer) o2;
                 scope.getClass();
-                int i2 = i & 0x11;
-                if (composer.shouldExecute(i & 1, i2 != 16)) {
+                int skipBits = changed & 0x11;
+                if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
