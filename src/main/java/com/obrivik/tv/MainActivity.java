@@ -76,12 +76,12 @@ public final class MainActivity extends m_2 {
         }
         b_2 content = new b_2(repository, 0);
         r0.b_2 composable = new r0.b_2(-1796721384, content, true);
-        View content2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View rootChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         j1_2 existingView;
         // If the content root already holds a j1_2, its content is replaced rather than adding a
         // second view.
-        if (content2 instanceof j1_2) {
-            existingView = (j1_2) content2;
+        if (rootChild instanceof j1_2) {
+            existingView = (j1_2) rootChild;
         } else {
             existingView = null;
         }
