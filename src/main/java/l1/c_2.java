@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Merged helpers: M the nullable serializer (kotlinx.serialization); n the app icon, o the logo with the app's name (the open
- * drawer's header), f the logo alone (the closed drawer's); h a chip, k a button, l a quieter button; i navigation-compose's
- * PopulateVisibleList; O Compose UI's KeyEvent.type.
+ * Merged helpers: M the nullable serializer (kotlinx.serialization); n the app icon, logoWithName (the open drawer's header),
+ * logo alone (the closed drawer's); chip, accentButton, quietButton; i navigation-compose's PopulateVisibleList; keyEventType
+ * Compose UI's KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** Compose UI's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
-    public static int O(android.view.KeyEvent event) {
+    public static int keyEventType(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
@@ -30,14 +30,14 @@ public final class c_2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    public static void o(int size, int changed, j0.o_2 composer, Object modifier) {
-        f(size, modifier, composer, 6);
+    public static void logoWithName(int size, int changed, j0.o_2 composer, Object modifier) {
+        logo(size, modifier, composer, 6);
         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.r(v0.m_2.b, 10));
         i6.b2_2.b("ObriVik", null, k7.a_2.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i6.c2_2) composer.k(i6.d2_2.a)).c, composer, 6, 0,
                 65530);
     }
 
-    public static void f(int size, Object modifier, j0.o_2 composer, int changed) {
+    public static void logo(int size, Object modifier, j0.o_2 composer, int changed) {
         v0.p_2 base = modifier == null ? v0.m_2.b : (v0.p_2) modifier;
         n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(base, size), size), composer, 0);
     }
@@ -70,7 +70,7 @@ public final class c_2 {
     }
 
     /** A chip: a short label on a rounded surface, on the accent colour when highlighted (mask bit 2: not highlighted). */
-    public static void h(String text, boolean highlighted, j0.o_2 composer, int changed, int defaults) {
+    public static void chip(String text, boolean highlighted, j0.o_2 composer, int changed, int defaults) {
         boolean accent = (defaults & 2) == 0 && highlighted;
         v0.p_2 chip = androidx.compose.foundation.BackgroundKt.background(v0.m_2.b, accent ? k7.a_2.gold : k7.a_2.surface, c0.f_2.a(8));
         i6.b2_2.b(text, androidx.compose.foundation.layout.SizeKt.padding(chip, 12, 4, 12, 4), accent ? k7.a_2.darkPlum : k7.a_2.lightText, 0L, null, 0L, null,
@@ -78,12 +78,12 @@ public final class c_2 {
     }
 
     /** A button: its label on the accent colour; Enter clicks it (mask bit 4: no modifier). */
-    public static void k(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
+    public static void accentButton(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed, int defaults) {
         button(label, onClick, (defaults & 4) != 0 ? null : modifier, k7.a_2.gold, k7.a_2.darkPlum, composer);
     }
 
     /** A quieter button: its label on the surface colour. */
-    public static void l(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed) {
+    public static void quietButton(String label, l8.a_2 onClick, v0.p_2 modifier, j0.o_2 composer, int changed) {
         button(label, onClick, modifier, k7.a_2.surface, k7.a_2.lightText, composer);
     }
 

@@ -16,13 +16,13 @@ public final class UiKit {
                 modifier == null ? v0.m_2.b : modifier, 1f), alpha), composer, 0, 0);
     }
 
-    /** A chip (l1.c_2.h). */
+    /** A chip. */
     public static void tagChip(String text, boolean highlighted, app.state.UiComposer composer, int changed, int defaults) {
-        l1.c_2.h(text, highlighted, (j0.o_2) composer, changed, defaults);
+        l1.c_2.chip(text, highlighted, (j0.o_2) composer, changed, defaults);
     }
 
-    /** Compose UI's KeyEvent.type (l1.c_2.O). */
+    /** Compose UI's KeyEvent.type. */
     public static int keyEventType(android.view.KeyEvent event) {
-        return l1.c_2.O(event);
+        return l1.c_2.keyEventType(event);
     }
 }

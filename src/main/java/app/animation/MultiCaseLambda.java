@@ -241,7 +241,7 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
                     // other event returns false and stays unconsumed.
                     if (((d1_2) this.receiver).a() != d0.r0_2.Selection || event.getKeyCode() != KeyEvent.KEYCODE_BACK) return false;
 
-                    int actionCode = l1.c_2.O(event);
+                    int actionCode = l1.c_2.keyEventType(event);
                     // Only an O() result of 1 consumes the event. Other actions of the same key
                     // return false.
                     boolean isFinishedInput = actionCode == 1;
@@ -283,7 +283,7 @@ public final class MultiCaseLambda extends m8.j_2 implements l8.l_2 {
 
                     // Only an O() result of 2 is handled. Events whose source is exactly 257 are
                     // left to other handlers.
-                    if (!isDpadDevice || l1.c_2.O(event) != 2) return false;
+                    if (!isDpadDevice || l1.c_2.keyEventType(event) != 2) return false;
                     if (event.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
 
                     boolean executed = false;

@@ -203,9 +203,9 @@ public final class EpisodeScreens {
                     }, new OpenVipAction(handlers, 0), column, 0);
                     if (state.state == PlaybackState.Playing) {
                         RowKt.Row(null, new v.e_2(16), null, (l8.q_2) (s3, c3, f3) -> {
-                            l1.c_2.l("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u00b7 \ud83d\udcac " + state.commentsCount,
+                            l1.c_2.quietButton("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u00b7 \ud83d\udcac " + state.commentsCount,
                                     new NoArgLambdas(1, vm, panel), null, (j0.o_2) c3, 0);
-                            l1.c_2.l((state.isLoved ? "\u2665 " : "\u2661 ") + state.loves, () -> {
+                            l1.c_2.quietButton((state.isLoved ? "\u2665 " : "\u2661 ") + state.loves, () -> {
                                 vm.toggleLove();
                                 return x7.v_2.a;
                             }, null, (j0.o_2) c3, 0);
@@ -262,18 +262,18 @@ public final class EpisodeScreens {
                 case Locked:
                     text("\ud83d\udc51 \u1012\u102e\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1000\u102d\u102f VIP \u1014\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u1015\u102b\u1019\u101a\u103a\u104b \u1016\u102f\u1014\u103a\u1038\u1000 VIP \u1000\u102d\u102f TV \u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u101c\u102d\u102f\u1000\u103a\u1015\u102b\u104b",
                             row);
-                    l1.c_2.k("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a", onLockedClick, first, row, 0, 0);
-                    l1.c_2.l("\u25c0", onBack, null, row, 0);
+                    l1.c_2.accentButton("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a", onLockedClick, first, row, 0, 0);
+                    l1.c_2.quietButton("\u25c0", onBack, null, row, 0);
                     break;
                 case Failed:
                     text(ui.error == null ? "" : ui.error, row);
-                    l1.c_2.k("\u21bb", onRetry, first, row, 0, 0);
-                    l1.c_2.l("\u25c0", onBack, null, row, 0);
+                    l1.c_2.accentButton("\u21bb", onRetry, first, row, 0, 0);
+                    l1.c_2.quietButton("\u25c0", onBack, null, row, 0);
                     break;
                 default:
-                    l1.c_2.k("\u25b6 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", onPlay, first, row, 0, 0);
+                    l1.c_2.accentButton("\u25b6 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", onPlay, first, row, 0, 0);
                     new r0.b_2(-1122957000, new app.nav.TwoArgLambdas(2, ui), true).i(row, 0);
-                    l1.c_2.l(ui.saved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
+                    l1.c_2.quietButton(ui.saved ? "\u2713 \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032\u1019\u103e\u102c"
                             : "+ \u1005\u102c\u101b\u1004\u103a\u1038\u1011\u1032 \u1011\u100a\u1037\u103a\u1019\u101a\u103a", onToggleWatchlist, null, row, 0);
             }
             return x7.v_2.a;

@@ -43,7 +43,7 @@ public final class PlaybackKeyHandler implements l8.l_2 {
         keyEvent.getClass();
         // Only events for which O returns 2 are handled, and only while playing with neither the
         // menu flag nor the overlay flag set. Everything else returns FALSE.
-        if (l1.c_2.O(keyEvent) != 2 || Screens.isMenuVisible(this.menu) || Screens.isPauseOverlayVisible(this.pauseOverlay) || ((PlayerUi)this.ui.getValue()).state != PlaybackState.Playing) {
+        if (l1.c_2.keyEventType(keyEvent) != 2 || Screens.isMenuVisible(this.menu) || Screens.isPauseOverlayVisible(this.pauseOverlay) || ((PlayerUi)this.ui.getValue()).state != PlaybackState.Playing) {
             return Boolean.FALSE;
         }
         // The time is recorded for every event past the guard, including keys that end up

@@ -184,12 +184,12 @@ public final class SeriesDetailContent implements l8.q_2 {
             androidx.lifecycle.s0_2.C(chipsHash, composer, chipsHash, setCompositeHash);
         }
         j0.b_2.w(composer, chipsMaterialized, setModifier);
-        l1.c_2.h(seriesData.freeEpisodes + " \u1015\u102d\u102f\u1004\u103a\u1038 \u1021\u1001\u1019\u1032\u1037", true, composer, 48, 0);
-        l1.c_2.h(seriesData.episodesCount + " \u1015\u102d\u102f\u1004\u103a\u1038", false, composer, 0, 2);
+        l1.c_2.chip(seriesData.freeEpisodes + " \u1015\u102d\u102f\u1004\u103a\u1038 \u1021\u1001\u1019\u1032\u1037", true, composer, 48, 0);
+        l1.c_2.chip(seriesData.episodesCount + " \u1015\u102d\u102f\u1004\u103a\u1038", false, composer, 0, 2);
         // The third chip appears only for completed series.
         if (seriesData.isCompleted) {
             composer.S(-936046596);
-            l1.c_2.h("\u1007\u102c\u1010\u103a\u101e\u102d\u1019\u103a\u1038\u1015\u103c\u102e\u1038", false, composer, 6,
+            l1.c_2.chip("\u1007\u102c\u1010\u103a\u101e\u102d\u1019\u103a\u1038\u1015\u103c\u102e\u1038", false, composer, 6,
                     2);
         } else {
             composer.S(1047346779);
@@ -257,7 +257,7 @@ public final class SeriesDetailContent implements l8.q_2 {
             // carries it.
             v0.p_2 playModifier = androidx.compose.ui.focus.a_2.a(companion, this.$focusRequester);
             bannerState = showVipBanner;
-            l1.c_2.k(playLabel, onPlay, playModifier, composer, 0, 8);
+            l1.c_2.accentButton(playLabel, onPlay, playModifier, composer, 0, 8);
             composer.p(false);
         } else {
             bannerState = showVipBanner;
@@ -279,7 +279,7 @@ public final class SeriesDetailContent implements l8.q_2 {
             watchlistAction = new WatchlistToggleAction(coroutineScope, seriesDetail, seriesData, repository, slug, this.$isInWatchlist);
             composer.c0(watchlistAction);
         }
-        l1.c_2.l(watchlistLabel, (l8.a_2) watchlistAction, null, composer, 0);
+        l1.c_2.quietButton(watchlistLabel, (l8.a_2) watchlistAction, null, composer, 0);
         // This closes the actions row.
         composer.p(true);
 
@@ -315,7 +315,7 @@ public final class SeriesDetailContent implements l8.q_2 {
                 connectAction = new OpenVipAction(handlers, 1);
                 composer.c0(connectAction);
             }
-            l1.c_2.k("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a",
+            l1.c_2.accentButton("\u1016\u102f\u1014\u103a\u1038\u1014\u1032\u1037 \u1001\u103b\u102d\u1010\u103a\u1019\u101a\u103a",
                     (l8.a_2) connectAction, null, composer, 6, 12);
             // The first call closes the banner row, and the second closes the banner branch.
             composer.p(true);

@@ -169,10 +169,10 @@ public final class ShellScreen implements r_2 {
                 // node.
                 if (expanded) {
                     composer.S(1268156794);
-                    l1.c_2.o(20, 48, composer, null);
+                    l1.c_2.logoWithName(20, 48, composer, null);
                 } else {
                     composer.S(1268157710);
-                    l1.c_2.f(30, null, composer, 6);
+                    l1.c_2.logo(30, null, composer, 6);
                 }
                 composer.p(false);
                 composer.p(true);
