@@ -30,7 +30,7 @@ public final class b_2 implements l8.p_2 {
         SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
         app.state.p2_2 state = j0.b_2.collectAsState(sessionViewModel.state, composer);
         j0.b_2.a(new app.state.o1_2(LocalDefaults.provider, repository), (l8.p_2) (c, flags) -> {
-            t3.d_2.e(0, (SessionState) state.getValue(), sessionViewModel, (j0.o_2) c);
+            t3.d_2.sessionGate(0, (SessionState) state.getValue(), sessionViewModel, (j0.o_2) c);
             return x7.v_2.a;
         }, composer, 8);
         return x7.v_2.a;

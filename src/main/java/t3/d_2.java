@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class d_2 {
     /** tv-material3 Surface(onClick, ...): a clickable node holding its content */
-    public static void a(l8.a_2 onClick, v0.p_2 modifier, i6.s shape, i6.n_2 colors, i6.r_2 scale, i6.m_2 border, i6.p_2 glow,
+    public static void surface(l8.a_2 onClick, v0.p_2 modifier, i6.s shape, i6.n_2 colors, i6.r_2 scale, i6.m_2 border, i6.p_2 glow,
             r0.b_2 content, j0.o_2 composer, int changed) {
         t1.e0_2 node = composer.beginNode(-2092);
         node.modifier = v0.a_2.c(composer, androidx.compose.foundation.ClickableKt.clickable(modifier == null ? v0.m_2.b : modifier, true, onClick));
@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** WindowCompat.setDecorFitsSystemWindows */
-    public static void T(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
@@ -46,12 +46,12 @@ public final class d_2 {
     }
 
     /** toImmutableList */
-    public static List W(List list) {
+    public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) */
-    public static void u(z5.y_2 builder, String route, List arguments, r0.b_2 content, int defaults) {
+    public static void composable(z5.y_2 builder, String route, List arguments, r0.b_2 content, int defaults) {
         ComposableDestinationBuilder destination = new ComposableDestinationBuilder((ComposableNavigator) builder.provider.b("composable"), route, content);
         if (arguments != null) {
             for (Object argument : arguments) {
@@ -62,7 +62,7 @@ public final class d_2 {
     }
 
     /** The shell: the drawer of destinations (ShellScreen kind 1) over the selected destination's screen (ShellContent kind 0). */
-    public static void g(Destination selected, l8.l_2 onSelect, SessionState state, SessionViewModel viewModel, ActionHandlers handlers,
+    public static void shell(Destination selected, l8.l_2 onSelect, SessionState state, SessionViewModel viewModel, ActionHandlers handlers,
             j0.o_2 composer, int changed) {
         j0.o_2 c = composer.U(1474394563);
         Object focusRequester = c.H();
@@ -79,7 +79,7 @@ public final class d_2 {
      * The session gate: a spinner while starting, the server's message in maintenance, the
      * failure message with a retry that refreshes the session, and the navigation host with the app's routes once ready.
      */
-    public static void e(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
+    public static void sessionGate(int changed, SessionState state, SessionViewModel viewModel, j0.o_2 composer) {
         composer.U(-1317424531);
         if (state.status == SessionStatus.Ready) {
             composer.S(-1317424400);

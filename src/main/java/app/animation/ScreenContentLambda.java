@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * Restart lambda that re-invokes a composable with its stored arguments. Cases 0 to 2 call
- * u9.m_2.H; case 3 calls t3.d_2.a with the click, shape, colors, scale, border, glow and content
+ * u9.m_2.H; case 3 calls t3.d_2.surface with the click, shape, colors, scale, border, glow and content
  * kept in the same fields.
  */
 public final class ScreenContentLambda extends m8.j_2 implements l8.p_2 {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends m8.j_2 implements l8.p_2 {
                     i6.p_2 glow = (i6.p_2) popEnterTransition;
                     r0.b_2 content = (r0.b_2) popExitTransition;
                     int updatedChanged = j0.b_2.y(changed | 1);
-                    t3.d_2.a(onClick, modifier, shape, colors, scale, border, glow, content, composer2, updatedChanged);
+                    t3.d_2.surface(onClick, modifier, shape, colors, scale, border, glow, content, composer2, updatedChanged);
                     return x7.v_2.a;
                 }
         }

@@ -47,13 +47,13 @@ public final class AppNavGraph implements l8.l_2 {
                 final SessionViewModel viewModel = (SessionViewModel)this.onSelect;
                 final ActionHandlers onAction = (ActionHandlers)this.extra;
                 ShellScreen shellScreen = new ShellScreen(state, appState, viewModel, onAction);
-                t3.d_2.u(AppRoot, "shell", null, new r0.b_2(-1843241358, shellScreen, true), 254);
+                t3.d_2.composable(AppRoot, "shell", null, new r0.b_2(-1843241358, shellScreen, true), 254);
                 SeriesRoute seriesRoute = new SeriesRoute(appState, onAction, 0);
-                t3.d_2.u(AppRoot, "series/{slug}", null, new r0.b_2(1687260315, seriesRoute, true), 254);
+                t3.d_2.composable(AppRoot, "series/{slug}", null, new r0.b_2(1687260315, seriesRoute, true), 254);
                 // Only the watch route receives an argument list; the other two routes pass null.
                 List arguments = u2.f_2.o(new z5.d_2("episodeId", new z5.e_2(h0_2.a)));
                 SeriesRoute playerRoute = new SeriesRoute(appState, onAction, 1);
-                t3.d_2.u(AppRoot, "watch/{slug}/{episodeId}", arguments, new r0.b_2(-254918150, playerRoute, true), 252);
+                t3.d_2.composable(AppRoot, "watch/{slug}/{episodeId}", arguments, new r0.b_2(-254918150, playerRoute, true), 252);
                 break;
             default:
                 x.g_2 TvLazyRow = (x.g_2)obj;

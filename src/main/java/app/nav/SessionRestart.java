@@ -22,10 +22,10 @@ public final class SessionRestart implements l8.p_2 {
         int kind = this.kind;
         j0.o_2 composer = (j0.o_2)o;
         ((Integer)o2).intValue();
-        // Kind 1 and any other kind call the same session screen; only kind 0 goes to t3.d_2.e.
+        // Kind 1 and any other kind call the same session screen; only kind 0 goes to t3.d_2.sessionGate.
         switch (kind) {
             case 0:
-                t3.d_2.e(j0.b_2.y(9), appState, viewModel, composer);
+                t3.d_2.sessionGate(j0.b_2.y(9), appState, viewModel, composer);
                 break;
             case 1:
                 EpisodeScreens.sessionScreen(j0.b_2.y(65), appState, viewModel, composer);

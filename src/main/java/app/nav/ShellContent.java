@@ -185,9 +185,9 @@ public final class ShellContent implements l8.p_2 {
                 j0.o_2 restartComposer = (j0.o_2)o;
                 ((Integer)o2).intValue();
                 // Kind 1 ignores the incoming flags and passes a fixed value from j0.b_2.y to
-                // t3.d_2.g.
+                // t3.d_2.shell.
                 int updatedChanged = j0.b_2.y(4097);
-                t3.d_2.g(screen, navigate, appState, viewModel, handlers, restartComposer, updatedChanged);
+                t3.d_2.shell(screen, navigate, appState, viewModel, handlers, restartComposer, updatedChanged);
         }
 
         return v_2.a;

@@ -87,7 +87,7 @@ public final class ShellScreen implements r_2 {
                     updater = new StateUpdater(screenState, 0);
                     composer.c0(updater);
                 }
-                t3.d_2.g(
+                t3.d_2.shell(
                         screen,
                         (l8.l_2) updater,
                         appState,

@@ -72,7 +72,7 @@ public class ProviderFactory implements a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return t3.d_2.W(r8.j_2.d0(r8.j_2.a0(iterator)));
+                return t3.d_2.toImmutableList(r8.j_2.d0(r8.j_2.a0(iterator)));
             }
             case 1: {
                 Iterator iterator;
@@ -81,7 +81,7 @@ public class ProviderFactory implements a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return t3.d_2.W(r8.j_2.d0(r8.j_2.a0(iterator)));
+                return t3.d_2.toImmutableList(r8.j_2.d0(r8.j_2.a0(iterator)));
             }
             case 2: {
                 HomeFeed.Companion companion = HomeFeed.Companion;

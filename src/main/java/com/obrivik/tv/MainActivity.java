@@ -46,7 +46,7 @@ public final class MainActivity extends m_2 {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         // Flags are applied to the window before any content view is attached.
-        d_2.T(getWindow(), false);
+        d_2.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         n_2 insetsHelper = new n_2(decorView);

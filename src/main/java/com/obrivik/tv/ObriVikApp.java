@@ -45,11 +45,11 @@ public final class ObriVikApp extends Application implements r_2 {
         j_2 networkFetcher = new j_2(new k_2(23));
         e_2 dataClass = t_2.a(v_2.class);
         fetcherFactories.add(new NoArgLambdas(3, networkFetcher, dataClass));
-        builder.l_3 = new d_2(t3.d_2.W(interceptors),
-                t3.d_2.W(mappers),
-                t3.d_2.W(keyers),
-                t3.d_2.W(fetcherFactories),
-                t3.d_2.W(decoderFactories));
+        builder.l_3 = new d_2(t3.d_2.toImmutableList(interceptors),
+                t3.d_2.toImmutableList(mappers),
+                t3.d_2.toImmutableList(keyers),
+                t3.d_2.toImmutableList(fetcherFactories),
+                t3.d_2.toImmutableList(decoderFactories));
         // A 200 ms crossfade is put into the builder's extras under the a7.j_2.a key before b()
         // builds the result, so the built object sees it.
         d7.b_2 crossfade = new d7.b_2(200);
