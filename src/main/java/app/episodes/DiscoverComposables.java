@@ -9,7 +9,7 @@ import app.ui.components.ContentComponents;
 
 /**
  * The discover feed's small parts; switchPanel is the discover tab (EpisodeScreens.secondTabScreen) and thumbnail the
- * bookmark icon (j7.b_2.c), under the names their restart lambdas call.
+ * bookmark icon (j7.b_2.bookmarkIcon), under the names their restart lambdas call.
  */
 public final class DiscoverComposables {
     public static void switchPanel(app.nav.ActionHandlers handlers, boolean showWatermark, lambdas.Lambda0 focusDrawer, app.state.UiComposer c, int changed) {
@@ -28,7 +28,7 @@ public final class DiscoverComposables {
     }
 
     public static void thumbnail(boolean filled, long color, float size, app.state.UiComposer c, int changed) {
-        j7.b_2.c(filled, color, size, (j0.o_2) c, changed);
+        j7.b_2.bookmarkIcon(filled, color, size, (j0.o_2) c, changed);
     }
 
     /**

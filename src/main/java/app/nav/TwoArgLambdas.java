@@ -71,7 +71,7 @@ public final class TwoArgLambdas implements l8.p_2 {
                         color = ((q_2) composer.k(c0_2.a)).a;
                         composer.p(false);
                     }
-                    j7.b_2.c(booleanValue, color, 0.0f, composer, 0);
+                    j7.b_2.bookmarkIcon(booleanValue, color, 0.0f, composer, 0);
                 } else {
                     composer.N();
                 }
