@@ -5,13 +5,13 @@ import android.graphics.ColorSpace;
 
 import java.time.format.DateTimeFormatter;
 
-/** Merged helpers: u sets BitmapFactory's preferred colour space (Coil); s the drawer clock's format. */
+/** Merged helpers: setPreferredColorSpace for BitmapFactory (Coil); clockFormat, the drawer clock's format. */
 public final class i_2 {
-    public static void u(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static DateTimeFormatter s() {
+    public static DateTimeFormatter clockFormat() {
         return DateTimeFormatter.ofPattern("HH:mm");
     }
 }

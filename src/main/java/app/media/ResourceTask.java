@@ -302,7 +302,7 @@ public final class ResourceTask implements l8.a_2 {
                         if (sdkInt >= Build.VERSION_CODES.O) {
                             c4.b_2 colorSpaceKey = a7.j_2.c;
                             if ((ColorSpace) m6.m_2.e(imageOptions, colorSpaceKey) != null) {
-                                a7.i_2.u(options, (ColorSpace) m6.m_2.e(imageOptions, colorSpaceKey));
+                                a7.i_2.setPreferredColorSpace(options, (ColorSpace) m6.m_2.e(imageOptions, colorSpaceKey));
                             }
                         }
                         boolean premultiplied = (Boolean) m6.m_2.e(imageOptions, a7.j_2.d);

@@ -251,7 +251,7 @@ public final class ShellScreen implements r_2 {
                     }
                     j0.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) clockEffect);
                     // The text is formatted again from the state value on each recomposition.
-                    String time = ((LocalTime) currentTime.getValue()).format(a7.i_2.s());
+                    String time = ((LocalTime) currentTime.getValue()).format(a7.i_2.clockFormat());
                     b2_2.b(time, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), k7.a_2.mutedText, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(d2_2.a)).m, composer, 48, 0, 65528);
                     composer.p(false);
